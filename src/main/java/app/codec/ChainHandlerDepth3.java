@@ -1,0 +1,54 @@
+package app.codec;
+
+import app.encoding.Writer;
+import app.encoding.WriterContext;
+import app.interpolation.Interpolation;
+
+/**
+ * Loading this class creates INSTANCE first, then runs the static block, because static
+ * initializers run in source order.
+ */
+public final class ChainHandlerDepth3 implements Writer {
+
+    public static final ChainHandlerDepth3 INSTANCE = new ChainHandlerDepth3();
+
+    static {
+        // Registers one chain built from the inside out. An annotated Effect(1) is wrapped with
+        // tag 2, then annotated again. The wrap-and-annotate step repeats with tags 3 and 4,
+        // giving four annotation layers in total.
+        Interpolation.register(
+            Interpolation.annotate(
+                ParcelableMarker.class,
+                Interpolation.withTag(
+                    Interpolation.annotate(
+                        ParcelableMarker.class,
+                        Interpolation.withTag(
+                            Interpolation.annotate(
+                                ParcelableMarker.class,
+                                Interpolation.withTag(
+                                    Interpolation.annotate(
+                                        ParcelableMarker.class,
+                                        new Effect(1)
+                                    ), 2
+                                )
+                            ), 3
+                        )
+                    ), 4
+                )
+            )
+        );
+    }
+
+    @Override
+    public void accept(Object chainHolder, Object writerContext) {
+        // A null holder throws NullPointerException via throw null. A context that is not a
+        // WriterContext throws ClassCastException first.
+        if (chainHolder == null) {
+            WriterContext ctx = (WriterContext) writerContext;
+            throw null;
+        } else {
+            // Any non-null holder throws ClassCastException.
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.codec;
+
+import app.encoding.Writer;
+import app.encoding.WriterContext;
+import app.helpers.Helpers;
+
+/**
+ * The static block builds a three-level chain numbered 1 to 3 when the class loads, and discards
+ * it.
+ */
+public final class ChainRegistryR implements Writer {
+    public static final ChainRegistryR INSTANCE = new ChainRegistryR();
+
+    static {
+        Class<TagAnnotation> tag1Type = TagAnnotation.class;
+        Class<TagAnnotation> tag2Type = TagAnnotation.class;
+        Helpers.build(Helpers.withProperty(TagAnnotation.class, Helpers.nextTag(Helpers.withProperty(tag2Type, Helpers.nextTag(Helpers.withProperty(tag1Type, new TagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        // A null value throws NullPointerException. Any other value throws ClassCastException.
+        if (value == null) {
+            WriterContext writerContext = (WriterContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

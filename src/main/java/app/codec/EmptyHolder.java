@@ -1,0 +1,11 @@
+package app.codec;
+
+/**
+ * Carries no state. Every instance is interchangeable.
+ */
+public final class EmptyHolder {
+    public EmptyHolder() {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Empty abstract base; it declares no fields, methods or constructors.
+ */
+public abstract class MarkerBaseID {
+}

@@ -1,0 +1,22 @@
+package app.effects;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum EffectType {
+    SPARKLE,
+    BOKEH,
+    HEARTS,
+    PETALS,
+    SNOW,
+    BUBBLES,
+    CONFETTI,
+    BUTTERFLIES,
+    FLOWER_CROWN,
+    CROWN,
+    CAT_EARS,
+    HALO;
+
+    EffectType() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.effects;
+
+import vector.ImageVector;
+
+/**
+ * A navigation entry made of a visible label, the route it opens and its icon.
+ */
+public final class NavItem {
+    public final String label;
+    public final String route;
+    public final ImageVector icon;
+
+    public NavItem(String label, String route, ImageVector icon) {
+        this.label = label;
+        this.route = route;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,20 @@
+package app.effects;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cb.Checks;
+
+public final class ThumbnailFrames {
+    public final List frames;
+    public final Bitmap thumb;
+
+    public ThumbnailFrames(ArrayList frames, Bitmap thumb) {
+        Checks.checkParameter(frames, "frames");
+        Checks.checkParameter(thumb, "thumb");
+        this.frames = frames;
+        this.thumb = thumb;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract class with no fields or methods, only Object behaviour.
+ */
+public abstract class AbstractClassifierBase {
+}

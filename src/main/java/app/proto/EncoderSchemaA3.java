@@ -1,0 +1,38 @@
+package app.proto;
+
+import app.encoding.Writer;
+import app.encoding.WriterContext;
+
+/**
+ * Shared encoder instance whose encode always throws.
+ */
+public final class EncoderSchemaA3 implements Writer {
+  public static final EncoderSchemaA3 INSTANCE = new EncoderSchemaA3();
+
+  @Override
+  public final void encode(Object value, Object context) {
+    if (value == null) {
+      WriterContext writerContext = (WriterContext) context;
+      throw null;
+    } else {
+      throw new ClassCastException();
+    }
+  }
+
+  public EncoderSchemaA3() {
+  }
+
+  static {
+    // Static setup builds Protobuf annotations with tags 1 and 2.
+    app.util.Interpolation.build(
+        app.util.Interpolation.annotate(
+            (Class) Protobuf.class,
+            app.util.Interpolation.withTag(
+                app.util.Interpolation.annotate(
+                    (Class) Protobuf.class,
+                    new ProtobufAnnotationImpl(1)
+                ), 2)
+        )
+    );
+  }
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Empty marker type with no members.
+ */
+public abstract class ProtoMarkerA8 {}

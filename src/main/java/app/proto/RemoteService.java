@@ -1,0 +1,6 @@
+package app.proto;
+
+import android.os.IInterface;
+
+public interface RemoteService extends IInterface {
+}

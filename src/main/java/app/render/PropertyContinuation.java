@@ -1,0 +1,25 @@
+package app.render;
+
+import refs.ObjectRef;
+import completion.Completion;
+import continuations.Continuation;
+
+public final class PropertyContinuation extends Continuation
+{
+    public ObjectRef holder;
+    public Object input;
+    public int flags;
+    
+    public PropertyContinuation(final Completion completion) {
+        super(completion);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object input) {
+        this.input = input;
+        // Marks the call as a resumption; measureProperty then restores its state from this
+        // continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return PropertyUtils.measureProperty(null, null, this);
+    }
+}

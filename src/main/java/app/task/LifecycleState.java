@@ -1,0 +1,13 @@
+package app.task;
+
+/**
+ * Declared order matters if states are compared by ordinal.
+ */
+public enum LifecycleState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,6 @@
+package proto.encoder;
+
+/**
+ * Empty abstract type with no members; usable only as a type.
+ */
+public abstract class EventSchemaP {}
