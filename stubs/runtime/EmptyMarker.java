@@ -1,0 +1,4 @@
+// Stand-in type name under which some files hold Composer.Empty (see g2.x0_2).
+package runtime;
+
+public interface EmptyMarker {}
