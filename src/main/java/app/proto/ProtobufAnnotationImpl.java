@@ -4,7 +4,7 @@ package app.proto;
  * Hand-built Protobuf annotation value; equality and hash depend on tag, with the encoding always
  * DEFAULT.
  */
-public final class ProtobufAnnotationImpl implements Protobuf {
+public class ProtobufAnnotationImpl implements Protobuf {
   public final int tag;
 
   @Override

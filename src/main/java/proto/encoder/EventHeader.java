@@ -1,0 +1,4 @@
+package proto.encoder;
+
+public abstract class EventHeader {
+}

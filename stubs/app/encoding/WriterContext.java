@@ -1,0 +1,4 @@
+package app.encoding;
+
+/** Stand-in for firebase-encoders' ObjectEncoderContext under another name; see encoders.WriterContext. */
+public interface WriterContext {}
