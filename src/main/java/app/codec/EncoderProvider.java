@@ -21,9 +21,9 @@ public final class EncoderProvider implements ga.a_2 {
         // the factory.
         switch (this.variant) {
             case 0:
-                return this.factory.s(new h7.b_2("json"), new PayloadTransform(3));
+                return this.factory.s(new h7.b_2("json"), new EncoderRegistry(3));
             case 1:
-                return this.factory.s(new h7.b_2("proto"), new PayloadTransform(2));
+                return this.factory.s(new h7.b_2("proto"), new EncoderRegistry(2));
             case 2:
                 return this.factory.s(new h7.b_2("json"), n9.g9_2.e);
             case 3:

@@ -114,7 +114,7 @@ public final class EncoderRegistry implements transform.Converter {
         config.register(HickoryRecord.class, HickoryRecordEncoder.INSTANCE);
         // Utility holders are registered too, so every type that can be handed to the config has a
         // writer.
-        config.register(TextRangeUtils.class, TextRangeUtilsEncoder.INSTANCE);
+        config.register(TextRangeUtilsRecord.class, TextRangeUtilsEncoder.INSTANCE);
         config.register(HollyRecord.class, HollyRecordEncoder.INSTANCE);
         config.register(HopsRecord.class, HopsRecordEncoder.INSTANCE);
         config.register(HyacinthRecord.class, HyacinthRecordEncoder.INSTANCE);
@@ -186,7 +186,7 @@ public final class EncoderRegistry implements transform.Converter {
         config.register(SaffronRecord.class, SaffronRecordEncoder.INSTANCE);
         config.register(SageRecord.class, SageRecordEncoder.INSTANCE);
         // This entry maps a static-helper class, which is never instantiated, to an encoder.
-        config.register(CoroutineUtilsKt.class, CoroutineUtilsKtEncoder.INSTANCE);
+        config.register(CoroutineUtilsKtRecord.class, CoroutineUtilsKtEncoder.INSTANCE);
         config.register(SequoiaRecord.class, SequoiaRecordEncoder.INSTANCE);
         config.register(SesameRecord.class, SesameRecordEncoder.INSTANCE);
         config.register(SorrelRecord.class, SorrelRecordEncoder.INSTANCE);

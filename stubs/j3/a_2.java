@@ -1,0 +1,22 @@
+package j3;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the R8-outlined FieldDescriptor property helpers under another name; see
+ * app.util.Interpolation.
+ */
+public final class a_2 {
+  public static HashMap n(Class type, Object value) {
+    return app.util.Interpolation.mapOf(type, value);
+  }
+
+  public static app.codec.Effect r(Object previous, int tag) {
+    return new app.codec.Effect(tag);
+  }
+
+  public static Map x(Map properties) {
+    return app.util.Interpolation.copyOf(properties);
+  }
+}
