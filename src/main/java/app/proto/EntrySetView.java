@@ -13,8 +13,8 @@ import java.util.Set;
 /** Basic implementation of {@code entrySet()} in terms of a multimap's backing map. */
 public final class EntrySetView extends ku0 {
   public EntrySetView(fs0 multimap) {
-    this.backingMap = multimap;
     super(1);
+    this.backingMap = multimap;
   }
 
   public final fs0 backingMap;

@@ -25,13 +25,13 @@ public final class FaceParcel extends ParcelableBase {
     public final float leftEyeOpenProbability;
     public final float rightEyeOpenProbability;
     public final float smilingProbability;
-    public final ContourParcel[] contours;
+    public final IntListParcel[] contours;
     public final float trackingConfidence;
 
     public FaceParcel(int index, int flags, float rotX, float rotY, float rotZ, float centerX,
         float centerY, float width, float height, FloatPairParcel[] landmarks,
         float leftEyeOpenProbability, float rightEyeOpenProbability, float smilingProbability,
-        ContourParcel[] contours, float trackingConfidence) {
+        IntListParcel[] contours, float trackingConfidence) {
         this.index = index;
         this.flags = flags;
         // rotX, rotY and rotZ are stored as yaw, pitch and roll, in that order.
