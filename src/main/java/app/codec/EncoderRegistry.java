@@ -112,8 +112,6 @@ public final class EncoderRegistry implements transform.Converter {
         config.register(HemlockRecord.class, HemlockRecordEncoder.INSTANCE);
         config.register(HibiscusRecord.class, HibiscusRecordEncoder.INSTANCE);
         config.register(HickoryRecord.class, HickoryRecordEncoder.INSTANCE);
-        // Utility holders are registered too, so every type that can be handed to the config has a
-        // writer.
         config.register(TextRangeUtilsRecord.class, TextRangeUtilsEncoder.INSTANCE);
         config.register(HollyRecord.class, HollyRecordEncoder.INSTANCE);
         config.register(HopsRecord.class, HopsRecordEncoder.INSTANCE);
@@ -185,7 +183,6 @@ public final class EncoderRegistry implements transform.Converter {
         config.register(RyeRecord.class, RyeRecordEncoder.INSTANCE);
         config.register(SaffronRecord.class, SaffronRecordEncoder.INSTANCE);
         config.register(SageRecord.class, SageRecordEncoder.INSTANCE);
-        // This entry maps a static-helper class, which is never instantiated, to an encoder.
         config.register(CoroutineUtilsKtRecord.class, CoroutineUtilsKtEncoder.INSTANCE);
         config.register(SequoiaRecord.class, SequoiaRecordEncoder.INSTANCE);
         config.register(SesameRecord.class, SesameRecordEncoder.INSTANCE);
