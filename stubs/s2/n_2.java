@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, Modifier {
     public static final n_2 a = new n_2(new Object[0]);
 
     /** One element of a chain: what it is and the values the app gave it. */
@@ -25,7 +25,7 @@ public final class n_2 implements q_2 {
 
     private n_2(Object[] elements) { this.elements = elements; }
 
-    public static n_2 of(Object modifier) { return modifier instanceof n_2 ? (n_2) modifier : a; }
+    public static n_2 of(Object modifier) { return modifier instanceof n_2 ? (n_2) modifier : modifier instanceof q_2 ? new n_2(new Object[] {modifier}) : a; }
 
     public n_2 plus(n_2 other) {
         if (other.elements.length == 0) return this;

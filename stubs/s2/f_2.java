@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Horizontal under an obfuscated name (type; see s2.c_2.Bias).
+package s2;
+
+public interface f_2 {}
