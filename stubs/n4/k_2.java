@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextAlign (a boxed int) under an obfuscated name.
+// Stand-in for Compose's TextAlign (a boxed int: 1 Left, 2 Right, 3 Center, ...) under an
+// obfuscated name.
 package n4;
 
 public final class k_2 {
