@@ -10,4 +10,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final ProvidableCompositionLocal<Object> b = CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); });
     public static final ProvidableCompositionLocal<Object> f = CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("CompositionLocal LocalView not present"); });
+
+    /** LocalView under its readable name. */
+    public static final ProvidableCompositionLocal<Object> LocalView = f;
 }
