@@ -21,4 +21,7 @@ public final class b_2 {
     }
 
     public static int v(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** Updater.set in the argument order (setter, composer, value) some files call it with. */
+    public static void t(Function2 setter, t_2 composer, Object value) { t(composer, value, setter); }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's IntSize (a boxed long: width high, height low) under an obfuscated name.
+package o4;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) { this.a = packed; }
+
+    @Override public boolean equals(Object o) { return o instanceof j_2 && ((j_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return (a >> 32) + " x " + (int) a; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollScope/Velocity holder under an obfuscated name (a type only).
+package z0;
+
+public interface v0_2 {}
