@@ -8,7 +8,7 @@ import com.google.mlkit.vision.face.FaceContour;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The face helpers of the DrawUtils/ColorMath hub: contour points, centroid, nearest distance. */
+/** The face helpers of the DrawUtils/ColorMath hub: contour points, centroid, nearest distance, outline order. */
 public final class FaceMath {
     /**
      * The face's contour of the given type with every point divided by width and height, so the
@@ -46,5 +46,12 @@ public final class FaceMath {
             best = Math.min(best, (float) Math.hypot(q.x - p.x, q.y - p.y));
         }
         return best;
+    }
+
+    /** The points ordered by angle around their centroid, so open runs join into one closed outline. */
+    public static List<PointF2> outline(List<PointF2> points) {
+        ArrayList<PointF2> ordered = new ArrayList<>(points);
+        ordered.sort(new CellComparator(0, centroid(points)));
+        return ordered;
     }
 }

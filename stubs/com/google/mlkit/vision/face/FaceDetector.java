@@ -1,0 +1,99 @@
+// Stand-in for ML Kit's FaceDetector. It detects nothing: it reports the faces that the camera
+// stand-in's picture declares in a text file beside it.
+//
+// The picture is the file named by the system property selfbooth.camera.picture; the face file is
+// the same path with the extension ".faces" in place of the picture's own. Format: one face per
+// block of lines, a blank line between faces; each line is one contour of the face:
+//     <TYPE> x1,y1 x2,y2 ...
+// TYPE is a FaceContour type name (FACE, LEFT_EYEBROW_TOP, ..., LEFT_EYE, RIGHT_EYE,
+// UPPER_LIP_TOP, ..., NOSE_BOTTOM, LEFT_CHEEK, RIGHT_CHEEK) or its number (1..15); the points are
+// in the picture's pixels and are scaled to the bitmap handed to process(). With no property or no
+// face file there are no faces; a face file that does not parse fails the task.
+package com.google.mlkit.vision.face;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.mlkit.vision.common.InputImage;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import tasks.AsyncResult;
+import tasks.TaskSource;
+
+public class FaceDetector {
+    private final FaceDetectorOptions options;
+
+    FaceDetector(FaceDetectorOptions options) {
+        this.options = options;
+    }
+
+    /** Completes on the ML Kit worker thread with the list of faces. */
+    public AsyncResult process(InputImage image) {
+        Bitmap bitmap = image.getBitmap();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        TaskSource source = new TaskSource();
+        MLTaskExecutor.workerThreadExecutor().execute(() -> {
+            try {
+                source.setResult(detect(width, height));
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return (AsyncResult) source.task;
+    }
+
+    private List<Face> detect(int width, int height) throws IOException {
+        List<Face> faces = new ArrayList<>();
+        String picture = System.getProperty("selfbooth.camera.picture");
+        if (picture == null) return faces;
+        File file = new File(picture.replaceFirst("(\\.[^./\\\\]*)?$", ".faces"));
+        if (!file.isFile()) return faces;
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(picture, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw new IOException("Cannot read picture " + picture);
+        float scaleX = (float) width / bounds.outWidth;
+        float scaleY = (float) height / bounds.outHeight;
+        List<String> lines = new ArrayList<>(Files.readAllLines(file.toPath()));
+        lines.add("");
+        Map<Integer, FaceContour> contours = new HashMap<>();
+        float left = Float.MAX_VALUE;
+        float right = -Float.MAX_VALUE;
+        for (String line : lines) {
+            String[] parts = line.trim().split("\\s+");
+            if (line.isBlank()) {
+                // A face narrower than the smallest face size is not reported.
+                if (!contours.isEmpty() && right - left >= options.minFaceSize * width) {
+                    faces.add(new Face(options.contourMode == 2 ? contours : Map.of()));
+                }
+                contours = new HashMap<>();
+                left = Float.MAX_VALUE;
+                right = -Float.MAX_VALUE;
+                continue;
+            }
+            int type = parts[0].matches("\\d+") ? Integer.parseInt(parts[0]) : FaceContour.NAMES.indexOf(parts[0]);
+            if (type < 1 || type >= FaceContour.NAMES.size()) throw new IOException("Unknown contour type: " + line);
+            List<PointF> points = new ArrayList<>();
+            for (int i = 1; i < parts.length; i++) {
+                String[] xy = parts[i].split(",");
+                if (xy.length != 2) throw new IOException("Bad point: " + parts[i]);
+                PointF p = new PointF(Float.parseFloat(xy[0]) * scaleX, Float.parseFloat(xy[1]) * scaleY);
+                left = Math.min(left, p.x);
+                right = Math.max(right, p.x);
+                points.add(p);
+            }
+            contours.put(type, new FaceContour(points));
+        }
+        return faces;
+    }
+}
