@@ -1,0 +1,20 @@
+package camera;
+
+/** Stand-in for CameraX's ImageInfo: when a frame was taken and how far to turn it upright. */
+public class ImageMetadata {
+    final long timestamp;
+    final int rotationDegrees;
+
+    public ImageMetadata(long timestamp, int rotationDegrees) {
+        this.timestamp = timestamp;
+        this.rotationDegrees = rotationDegrees;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+}

@@ -1,0 +1,12 @@
+package device;
+
+import android.util.Size;
+
+/** Stand-in for CameraX's StreamSpec as a bound use case sees it: the stream's size. */
+public final class SurfaceInfo {
+    public final Size size;
+
+    public SurfaceInfo(Size size) {
+        this.size = size;
+    }
+}
