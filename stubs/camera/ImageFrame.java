@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Stand-in for CameraX's ImageProxy: one RGBA_8888 frame of the stand-in camera. image is the
  * frame itself (its planes); closing it lets the camera deliver the next frame.
  */
-public class ImageFrame {
+public class ImageFrame implements image.ImageProxy {
     public final int width;
     public final int height;
     public final ImageFrame image;
@@ -25,6 +25,21 @@ public class ImageFrame {
 
     public ShapeType[] getPlanes() {
         return planes;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int height() {
+        return height;
+    }
+
+    @Override
+    public ImageMetadata imageInfo() {
+        return imageInfo;
     }
 
     public ImageMetadata getImageInfo() {

@@ -14,6 +14,11 @@ public class ImageMetadata {
         return timestamp;
     }
 
+    /** The frame's tags; the stand-in camera tags nothing. */
+    public Placeholder tag() {
+        return Placeholder.EMPTY;
+    }
+
     public int getRotationDegrees() {
         return rotationDegrees;
     }

@@ -1,0 +1,5 @@
+package androidx.camera.camera2.internal.compat.quirk;
+
+/** Stand-in for CameraX's RepeatingStreamConstraintForVideoRecordingQuirk device quirk (a marker the quirk registry may hold). */
+public final class RepeatingStreamConstraintForVideoRecordingQuirk {
+}

@@ -1,0 +1,6 @@
+package cameraimpl;
+
+/** Stand-in for CameraX's CameraCaptureMetaData.AfState. */
+public enum FocusState {
+    UNKNOWN, INACTIVE, SCANNING, PASSIVE_FOCUSED, PASSIVE_NOT_FOCUSED, LOCKED_FOCUSED, LOCKED_NOT_FOCUSED
+}

@@ -1,0 +1,6 @@
+package processing;
+
+/** Stand-in for CameraX's SurfaceOutputImpl as its close future fills it. */
+public final class SurfaceOutput {
+    public Object closeCompleter;
+}
