@@ -30,6 +30,11 @@ public final class PanelType {
         present.remove(cameraId);
     }
 
+    public volatile Set lastAdded;
+    public volatile Set lastRemoved;
+
     public void onCamerasChanged(Set added, Set removed) {
+        lastAdded = added;
+        lastRemoved = removed;
     }
 }
