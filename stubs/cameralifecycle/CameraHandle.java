@@ -15,6 +15,9 @@ import cameracore.ZoomRequest;
 import capture.Preview;
 import device.CameraRequest;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
@@ -113,13 +116,25 @@ public class CameraHandle implements session.CameraHandle, cameraimpl.CameraHand
         }
     }
 
+    /** The picture file named by the system property, or null when none is named or readable. */
+    static Bitmap picture() {
+        String path = System.getProperty(PICTURE_PROPERTY);
+        if (path == null) {
+            return null;
+        }
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     synchronized ByteBuffer pixels(Size size) {
         if (!size.equals(pixelsSize)) {
             int width = size.getWidth();
             int height = size.getHeight();
             int[] colors = new int[width * height];
-            String path = System.getProperty(PICTURE_PROPERTY);
-            Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
+            Bitmap picture = picture();
             if (picture != null) {
                 Bitmap.createScaledBitmap(picture, width, height, true)
                     .getPixels(colors, 0, width, 0, 0, width, height);
