@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Pair under the name app.core.ColorStop.
+package app.core;
+
+public class ColorStop extends oa.ColorStop {
+  public ColorStop(Object first, Object second) { super(first, second); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair under the name model.ColorStop (position = first, angle = second).
+package model;
+
+public class ColorStop extends oa.f_2 {
+  public final Object position;
+  public final Object angle;
+
+  public ColorStop(Object first, Object second) {
+    super(first, second);
+    this.position = first;
+    this.angle = second;
+  }
+}

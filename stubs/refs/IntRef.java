@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the name refs.IntRef.
+package refs;
+
+public final class IntRef {
+  public int value;
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Checks.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+  private Checks() {}
+
+  public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+  public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+  public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+  public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+  public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+  public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+}
