@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name callbacks.ComposeContent.
 package callbacks;
 
-public interface ComposeContent extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, oa.Function {}
+public interface ComposeContent extends kotlin.jvm.functions.Function3, oa.Function {}

@@ -33,6 +33,8 @@ public final class CollectionUtils {
     return result;
   }
 
+  public static List plus(Object element, Collection collection) { return CollectionsKt.plus(collection, element); }
+
   public static <T> List<T> reversed(Iterable<? extends T> iterable) { return CollectionsKt.reversed(iterable); }
 
   public static <T> List<T> take(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }

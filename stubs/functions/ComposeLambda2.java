@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposeLambda2.
 package functions;
 
-public interface ComposeLambda2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, oa.Function {}
+public interface ComposeLambda2 extends kotlin.jvm.functions.Function2, oa.Function {}

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.AbstractList under the name lists.AbstractListBase.
 package lists;
 
-public abstract class AbstractListBase extends kotlin.collections.AbstractList<Object> {
+public abstract class AbstractListBase extends kotlin.collections.AbstractList {
   protected AbstractListBase(int unused) {}
 }

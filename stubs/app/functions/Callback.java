@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Callback.
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object,Object>, oa.Function, bb.c_2<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1, oa.Function, bb.c_2 {
   default Object g(Object p1) { return invoke(p1); }
 }

@@ -8,18 +8,18 @@ import kotlin.collections.CollectionsKt;
 public final class df {
   private df() {}
 
-  @SafeVarargs
-  public static <T> List<T> a(T... elements) { return CollectionsKt.mutableListOf(elements); }
+  public static List a(Object... elements) { return CollectionsKt.mutableListOf(spread(elements)); }
 
-  public static int b(List<?> list) { return CollectionsKt.getLastIndex(list); }
+  public static int b(List list) { return CollectionsKt.getLastIndex(list); }
 
-  public static <T> List<T> c(T element) { return CollectionsKt.listOf(element); }
+  public static List c(Object element) { return CollectionsKt.listOf(element); }
 
-  @SafeVarargs
-  public static <T> List<T> d(T... elements) { return CollectionsKt.listOf(elements); }
+  public static List d(Object... elements) { return CollectionsKt.listOf(spread(elements)); }
 
-  @SafeVarargs
-  public static <T> ArrayList<T> e(T... elements) { return CollectionsKt.arrayListOf(elements); }
+  public static ArrayList e(Object... elements) { return CollectionsKt.arrayListOf(spread(elements)); }
 
   public static void g() { CollectionsKt.throwIndexOverflow(); }
+
+  // Kotlin callers pass one array where Java callers spread it.
+  private static Object[] spread(Object[] e) { return e.length == 1 && e[0] instanceof Object[] ? (Object[]) e[0] : e; }
 }
