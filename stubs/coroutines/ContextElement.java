@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name coroutines.ContextElement.
+package coroutines;
+
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.COROUTINE_SUSPENDED under the name suspension.CoroutineSuspended.
+package suspension;
+
+public final class CoroutineSuspended {
+  private CoroutineSuspended() {}
+
+  public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
