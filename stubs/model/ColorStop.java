@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name model.ColorStop (position = first, angle = second).
 package model;
 
-public class ColorStop extends oa.f_2 {
+public class ColorStop extends oa.ColorStop {
   public final Object position;
   public final Object angle;
 

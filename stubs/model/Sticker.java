@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Triple under the name model.Sticker (x, y, scale = first, second, third).
 package model;
 
-public class Sticker extends core.Triple {
+public class Sticker extends gl.TextureTriple {
   public final Object x;
   public final Object y;
   public final Object scale;

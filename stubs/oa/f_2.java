@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Pair under the name oa.f_2 (W = first, X = second); the ColorStop names extend it.
+// Stand-in for kotlin.Pair under the name oa.f_2 (W = first, X = second); the ColorStop names extend it in one line,
+// down to core.ColorStop, which is seen under every Pair name.
 package oa;
 
 import java.util.Objects;
