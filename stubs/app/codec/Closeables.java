@@ -1,0 +1,11 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally under the name app.codec.Closeables.
+package app.codec;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+  private Closeables() {}
+
+  public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+}
