@@ -9,7 +9,7 @@ import lang.VoidResult;
  * VoidResult.INSTANCE. renderTextRow remembers an instance so that the click handler keeps its
  * identity until onClick is flagged as changed.
  */
-public final class DelegatingAction implements ActionCallback {
+public class DelegatingAction implements ActionCallback {
     public final int kind;
     public final ActionCallback action;
 

@@ -23,7 +23,7 @@ public final class ActionCallback implements bb.a_2 {
             case 0: {
                 BoothController booth = this.$booth;
                 booth.getClass();
-                booth.lastActionTime = SystemClock.uptimeMillis();
+                booth.startTime = SystemClock.uptimeMillis();
                 g2.l1_2 countdown = booth.countdown;
                 // Writes null only when a countdown exists, avoiding a state write that would
                 // trigger recomposition.
@@ -43,7 +43,7 @@ public final class ActionCallback implements bb.a_2 {
             case 3: {
                 BoothController booth = this.$booth;
                 booth.getClass();
-                booth.lastActionTime = SystemClock.uptimeMillis();
+                booth.startTime = SystemClock.uptimeMillis();
                 g2.l1_2 countdown = booth.countdown;
                 if ((Integer) countdown.getValue() != null) {
                     countdown.setValue(null);

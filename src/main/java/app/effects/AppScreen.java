@@ -3,7 +3,7 @@ package app.effects;
 /**
  * Top-level screens the app can show.
  */
-public enum AppScreen {
+public enum AppScreen implements BoothScreen {
     HOME,
     STUDIO
 }

@@ -26,6 +26,8 @@ public abstract class BitmapCache {
     public static final ConcurrentHashMap<BoothEvent, Bitmap> previewCache = new ConcurrentHashMap<>();
 
     public static Context appContext;
+    /** The application context under the name the drawers read; set with appContext. */
+    public static Context context;
 
     /**
      * The result is always 256x256 regardless of the source aspect ratio. Null means the sticker
@@ -125,4 +127,10 @@ public abstract class BitmapCache {
         stickerCache.put(n, c);
         return c;
     }
+
+    // The loaders under the names the drawers and the boot preload use.
+    public static Bitmap load(String n) { return loadSticker(n); }
+    public static Bitmap preloadBitmap(String n) { return getScaled(n); }
+    public static Bitmap preloadAsset(String n) { return loadSticker(n); }
+    public static Bitmap preloadEvent(BoothEvent s) { return getPreview(s); }
 }

@@ -4,7 +4,7 @@ package app.effects;
  * Event value type; two instances are equal exactly when their c values match, and hashCode
  * follows c alone.
  */
-public final class BokehEffect extends BoothEvent {
+public class BokehEffect extends BoothEvent {
     public final int c;
 
     public BokehEffect(int c) {

@@ -33,6 +33,14 @@ public final class BoothController {
     public final SelfboothApp app;
     public final rb.d_2 scope;
 
+    // The view model and the pending state under the names other screens use.
+    public final CaptureViewModel host;
+    public final CaptureViewModel messages;
+    public final CameraController camera;
+    public final g2.l1_2 countdown;
+    /** The white screen flash of a capture with the front camera. */
+    public final g2.l1_2 flashVisible = g2.b_2.p(Boolean.FALSE);
+
     /**
      * Construction order matters: settings are loaded before CaptureViewModel is created with this
      * controller, and the coroutine starts last, once every field is set.
@@ -64,7 +72,11 @@ public final class BoothController {
         kioskSettings.kioskPin = g2.b_2.p(string);
         kioskSettings.kioskAutoPrint = g2.b_2.p(Boolean.valueOf(sharedPreferences.getBoolean("kioskAutoPrint", false)));
         this.settings = kioskSettings;
-        this.boothController = new CaptureViewModel(app, this);
+        this.boothController = new BoothViewModel(app, this);
+        this.host = this.boothController;
+        this.messages = this.boothController;
+        this.camera = this.boothController.camera;
+        this.countdown = this.pending;
         this.startTime = SystemClock.uptimeMillis();
         za.i.b(new File(app.getCacheDir(), "rolls"));
         za.i.b(new File(app.getCacheDir(), "free"));
@@ -128,7 +140,7 @@ public final class BoothController {
         captureViewModel.lutId.setValue("none");
         captureViewModel.backgroundId.setValue("none");
         captureViewModel.filterStyle.setValue("noir");
-        g2.l1_2 observableState = captureViewModel.highQuality;
+        androidx.compose.runtime.MutableState observableState = captureViewModel.highQuality;
         Boolean bool = Boolean.TRUE;
         observableState.setValue(bool);
         captureViewModel.autoLevel.setValue(bool);
@@ -136,14 +148,14 @@ public final class BoothController {
         captureViewModel.shotCount.setValue(3);
         captureViewModel.panel.setValue(PanelType.LAYOUT);
         captureViewModel.resetSlots();
-        g2.l1_2 observableState2 = captureViewModel.screenFlashOn;
+        androidx.compose.runtime.MutableState observableState2 = captureViewModel.screenFlashOn;
         Boolean bool2 = Boolean.FALSE;
         observableState2.setValue(bool2);
         captureViewModel.previewReady.setValue(bool2);
         captureViewModel.screenFlashEnabled.setValue(bool2);
         captureViewModel.zoomRange.setValue(FloatRange.DEFAULT);
         captureViewModel.zoomLevel.setValue(Float.valueOf(1.0f));
-        RenderState renderState = captureViewModel.camera.renderState;
+        FaceTracker renderState = captureViewModel.camera.stickerStore;
         // Increasing mode, rather than setting it, marks the render state as changed and drops any
         // stale detected faces.
         renderState.mode++;

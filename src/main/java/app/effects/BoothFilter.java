@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.df;
 
 import java.util.List;
 
-public final class BoothFilter {
+public final class BoothFilter implements OverlayItem {
     /**
      * The last FilterGrade argument is the defaultsMask, and its set bits override the values
      * given before it. Entry "none" has a null grade, which hashCode maps to 0.

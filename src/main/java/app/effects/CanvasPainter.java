@@ -21,7 +21,7 @@ import oa.ColorStop;
 import pa.CollectionHelper;
 import pa.CollectionUtils;
 
-public final class CanvasPainter {
+public class CanvasPainter {
 
     public static final ThreadLocal fillPaint = ThreadLocal.withInitial(new PaintFactory(0));
     public static final ThreadLocal labelPaint = ThreadLocal.withInitial(new PaintFactory(1));
@@ -176,7 +176,7 @@ public final class CanvasPainter {
         return path;
     }
 
-    public static Path shapePath(RectF r, float radius, ShapeType shape) {
+    public static Path shapePath(RectF r, float radius, CellShape shape) {
         Checks.checkParameter(r, "r");
         Checks.checkParameter(shape, "shape");
         int i = shape.ordinal();

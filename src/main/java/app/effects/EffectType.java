@@ -3,7 +3,7 @@ package app.effects;
 /**
  * Declaration order fixes each constant's ordinal.
  */
-public enum EffectType {
+public enum EffectType implements OverlayType {
     SPARKLE,
     BOKEH,
     HEARTS,

@@ -5,7 +5,7 @@ import strings.Formatting;
 /**
  * Style value that carries a count; equality and hashing depend only on that count.
  */
-public final class HeartStyle extends StyleBase {
+public class HeartStyle extends StyleBase {
     public final int count;
 
     public HeartStyle(int i) {

@@ -124,7 +124,7 @@ public final class KioskSettingsContent implements ComposeLambda2 {
                         String strL = iIntValue2 + "s";
                         // A chip is selected only when the stored timeout exactly equals its
                         // value; any other stored value leaves every chip unselected.
-                        boolean zIntValue = ((Number) ((SnapshotState) action.idleTimeout).getValue()).intValue() == iIntValue2;
+                        boolean zIntValue = ((Number) ((SnapshotState) action.kioskResetSeconds).getValue()).intValue() == iIntValue2;
                         // Keys the remembered action on both the settings and this chip's seconds,
                         // so each of the five chips keeps its own handler.
                         boolean changed4 = composer.changedInstance(action) | composer.changedInt(iIntValue2);
@@ -140,7 +140,7 @@ public final class KioskSettingsContent implements ComposeLambda2 {
                     composer.end(true);
                     composer.end(true);
                     DrawUtils.divider(0, composer);
-                    boolean zBooleanValue = (Boolean) ((SnapshotState) action.autoSaveToGallery).getValue();
+                    boolean zBooleanValue = (Boolean) ((SnapshotState) action.kioskAutoSave).getValue();
                     boolean changed5 = composer.changedInstance(action);
                     Object objK3 = composer.rememberedValue();
                     if (changed5 || objK3 == changed2) {
@@ -158,7 +158,7 @@ public final class KioskSettingsContent implements ComposeLambda2 {
                 int iIntValue3 = (Integer) obj2;
                 // Skips recomposition when nothing changed and the composer allows skipping.
                 if (composer2.shouldExecute(1 & iIntValue3, (iIntValue3 & 3) != 2)) {
-                    boolean zBooleanValue2 = (Boolean) ((SnapshotState) action.autoPrintDialog).getValue();
+                    boolean zBooleanValue2 = (Boolean) ((SnapshotState) action.kioskAutoPrint).getValue();
                     boolean changed6 = composer2.changedInstance(action);
                     Object objK4 = composer2.rememberedValue();
                     // The handler is rebuilt only when the settings instance changes or on first

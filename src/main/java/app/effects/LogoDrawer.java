@@ -40,7 +40,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 Checks.checkNotNull(canvas, "c");
                 // Case 0 needs state to be a SolidColorKey; any other subtype throws
                 // ClassCastException here.
-                int iIntValue = ((SolidColorKey) stopBitmapKey).color;
+                int iIntValue = ((GlintStyle) stopBitmapKey).count;
                 float f = fFloatValue3 / 2;
                 Float[] fArr = {Float.valueOf(0.0f), Float.valueOf(0.25f), Float.valueOf(1.0f)};
                 int[] iArr = {DrawUtils.withAlpha(iIntValue, 0.5f), DrawUtils.withAlpha(iIntValue, 0.16f), DrawUtils.withAlpha(iIntValue, 0.0f)};
@@ -101,7 +101,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 Checks.checkNotNull(canvas2, "c");
                 // Case 1 needs a TintKey; it draws one radial fill just inside the half-size, at
                 // radius 0.98 times half the side.
-                int iIntValue2 = ((TintKey) stopBitmapKey).color;
+                int iIntValue2 = ((BokehEffect) stopBitmapKey).c;
                 ThreadLocal threadLocal3 = CanvasPainter.fillPaint;
                 float f11 = fFloatValue4 / 2;
                 float f12 = f11 * 0.98f;
@@ -117,7 +117,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 Checks.checkNotNull(canvas3, "c");
                 // Case 2 needs a GlowKey; it draws a heart inside the box from 16%..84% of the
                 // width and 18%..80% of the height.
-                int iIntValue3 = ((GlowKey) stopBitmapKey).color;
+                int iIntValue3 = ((HeartStyle) stopBitmapKey).count;
                 RectF rectF = new RectF(fFloatValue5 * 0.16f, fFloatValue5 * 0.18f, fFloatValue5 * 0.84f, fFloatValue5 * 0.8f);
                 ThreadLocal threadLocal4 = CanvasPainter.fillPaint;
                 Path pathHeartPath = CanvasPainter.heartPath(rectF);
@@ -157,7 +157,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 Checks.checkNotNull(canvas4, "c");
                 // Case 3 needs a StripeKey; it draws a closed leaf-like outline, symmetric about x
                 // = 0.5, from y 0.95 up to the notch at 0.17.
-                int iIntValue4 = ((StripeKey) stopBitmapKey).color;
+                int iIntValue4 = ((Petal) stopBitmapKey).color;
                 Path path2 = new Path();
                 float f16 = fFloatValue6 * 0.5f;
                 float f17 = fFloatValue6 * 0.95f;

@@ -543,7 +543,7 @@ public final class ParticleScene {
                     // The flowers are drawn in the order given by IndexComparator rather than by
                     // index, so later ones overlap earlier ones. The flower list must hold at
                     // least two entries, or the division below is by zero.
-                    for (Object item : CollectionHelper.sortedWith(pc.f(0, flowerCount), new IndexComparator(flowerCount))) {
+                    for (Object item : CollectionHelper.sortedWith(pc.f(0, flowerCount), new DistanceComparator(flowerCount))) {
                         int index = ((Number) item).intValue();
                         float position = index;
                         // Flowers span 0.12π..0.88π. The ones near the top, where sin(angle) is

@@ -3,7 +3,7 @@ package app.effects;
 /**
  * Each state is named for the situation it records.
  */
-public enum PermissionState {
+public enum PermissionState implements CaptureSession {
     RUNNING,
     DENIED,
     UNAVAILABLE

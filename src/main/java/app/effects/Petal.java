@@ -4,7 +4,7 @@ package app.effects;
  * An event identified only by its colour: two Petals are equal exactly when their color ints
  * match.
  */
-public final class Petal extends BoothEvent {
+public class Petal extends BoothEvent {
     public final int color;
 
     @Override

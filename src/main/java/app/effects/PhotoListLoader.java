@@ -10,7 +10,7 @@ import pa.Unsafe;
 
 import java.util.List;
 
-public final class PhotoListLoader implements ActionCallback {
+public class PhotoListLoader implements ActionCallback {
   public final BoothController vm;
   public final FileBitmap pr;
   public final Context context;

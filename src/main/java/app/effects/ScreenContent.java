@@ -84,7 +84,7 @@ public final class ScreenContent implements ComposeLambda2 {
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     CaptureViewModel captureViewModel = boothController.host;
                     ObservableState observableState = boothController.screen;
-                    BitmapJob bitmapJob = boothController.settings;
+                    kiosk.KioskSettings bitmapJob = boothController.settings;
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                     // Keep the screen on while the job is enabled or the screen is STUDIO. The
                     // effect is re-remembered when the view or this flag changes.

@@ -5,11 +5,14 @@ import android.graphics.Canvas
 import android.graphics.RectF
 import android.os.Build
 import android.os.SystemClock
+import java.io.File
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import app.render.PageThumbnailCollector
 import app.util.FileUtils
 import com.garvidor.selfbooth.SelfboothApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -17,35 +20,58 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
-class SelfboothViewModel(
+open class SelfboothViewModel(
+    @JvmField
     val app: SelfboothApp,
+    @JvmField
     val host: CaptureHost
 ) {
+    @JvmField
     val camera = CameraController(app)
+    @JvmField
     val burstState = BurstTracker()
+    @JvmField
     val gridId = mutableStateOf("grid-4")
+    @JvmField
     val overlayId = mutableStateOf("none")
+    @JvmField
     val lutId = mutableStateOf("none")
+    @JvmField
     val backgroundId = mutableStateOf("none")
+    @JvmField
     val highQuality = mutableStateOf(true)
+    @JvmField
     val autoLevel = mutableStateOf(true)
+    @JvmField
     val filterStyle = mutableStateOf("noir")
+    @JvmField
     val mirrorEnabled = mutableStateOf(true)
+    @JvmField
     val shotCount = mutableStateOf(3)
+    @JvmField
     val searchText = mutableStateOf("")
+    @JvmField
     val filters = mutableStateListOf<FilterItem>()
     var photoCounter = 0
+    @JvmField
     val currentSlot = mutableStateOf<Int?>(null)
+    @JvmField
     val panel = mutableStateOf(PanelType.LAYOUT)
     val useTorch = mutableStateOf(false)
+    @JvmField
     val zoomRange = mutableStateOf(ZoomInfo.DEFAULT)
+    @JvmField
     val zoomLevel = mutableStateOf(1f)
     val flashEnabled = mutableStateOf(false)
+    @JvmField
     val screenFlashOn = mutableStateOf(false)
+    @JvmField
     val brightnessMax = mutableStateOf(false)
     var retryCount = 0
     val phase = mutableStateOf(SessionStep.SETUP)
+    @JvmField
     val session = mutableStateOf<CaptureSession?>(null)
+    @JvmField
     val photoSlots = mutableStateListOf<PhotoItem?>().also { slots ->
         repeat(4) { slots.add(null) }
     }
@@ -53,14 +79,20 @@ class SelfboothViewModel(
     val shutterFlash = mutableStateOf(false)
     val shutterCount = mutableStateOf(0)
     val statusText = mutableStateOf("Tạo dáng nào!")
+    @JvmField
     val photoStatus = mutableStateOf<String?>(null)
     val busy = mutableStateOf(false)
     val processing = mutableStateOf(false)
+    @JvmField
     val lastPhoto = mutableStateOf<CapturedPhoto?>(null)
+    @JvmField
     val pendingEdits = mutableStateListOf<CameraGLSurface>()
+    @JvmField
     val bitmapCache = mutableStateMapOf<String, Bitmap>()
+    @JvmField
     val saveMessage = mutableStateOf<String?>(null)
     var saveJob: Job? = null
+    @JvmField
     val startTime = mutableStateOf(SystemClock.uptimeMillis())
 
     init {
@@ -92,7 +124,7 @@ class SelfboothViewModel(
 
     fun getPhase(): SessionStep = phase.value
 
-    fun addPhoto(path: String, blurredBitmap: Bitmap, duration: Float) {
+    fun addPhoto(path: String, blurredBitmap: Bitmap?, duration: Float) {
         // Ids start at 1 and come from the counter, so they stay unique even after items are
         // removed.
         filters.add(FilterItem(++photoCounter, path, blurredBitmap, 0.5f, 0.42f, 0.16f, 0f, duration))
@@ -188,6 +220,7 @@ class SelfboothViewModel(
     }
 
     @Volatile
+    @JvmField
     var stopRequested = false
 
     fun resetSession() {
@@ -263,6 +296,7 @@ class SelfboothViewModel(
         val perShot = slotCount * (shotCount.value * 0.82 + 0.42 + 0.8400000000000001)
         val totalWait = maxOf(0, slotCount - 1) * 0.9 + perShot
         burstState.start(totalWait, camera, camera.lookSettings) { }
+        host.scope.launch { PageThumbnailCollector(camera, camera.lookSettings, ViewModelAction(this@SelfboothViewModel as CaptureViewModel, 0), burstState).renderPages() }
     }
 
     suspend fun flashCountdown() {
@@ -372,7 +406,68 @@ class SelfboothViewModel(
         }
     }
 
+    // The two toggles the camera screen adds: the framing guide over the preview, and the front
+    // camera (the one the camera is bound with).
+    @JvmField
+    val previewReady = mutableStateOf(false)
+    @JvmField
+    val screenFlashEnabled = mutableStateOf(false)
+
+    // The same states under the names the studio screens use.
+    @JvmField
+    val content: CameraRenderer = camera
+    @JvmField
+    val shots = photoSlots
+    @JvmField
+    val statusMessage = saveMessage
+    @JvmField
+    val promptText = searchText
+    @JvmField
+    val mirrored = autoLevel
+    @JvmField
+    val selectedLayoutId = gridId
+    @JvmField
+    val selectedFrameId = overlayId
+    @JvmField
+    val selectedEffectId = lutId
+    @JvmField
+    val selectedColorId = backgroundId
+    @JvmField
+    val frameThumbnails = bitmapCache
+
+    fun getCaptureState(): CaptureSession? = getSession()
+
+    /** Runs the photo session of the chosen layout. */
+    suspend fun runSession() = startCaptureFlow()
+
+    /**
+     * Free mode: one countdown and one full-size photo of the current look, kept as a PNG under
+     * cache/free and listed with the photos taken.
+     */
+    suspend fun process() {
+        setBusy(true)
+        try {
+            flashCountdown()
+            if (stopRequested) return
+            boostBrightness()
+            shutterCount.value = shutterCount.value + 1
+            SoundPlayer.playTrack("shutter")
+            val dir = File(app.cacheDir, "free").apply { mkdirs() }
+            val file = File(dir, "selfbooth-${SystemClock.uptimeMillis()}.png")
+            val render = LoadBitmapContinuation(this as BoothViewModel, getProgressFraction(), camera.lookSettings, file, null)
+            val bitmap = withContext(Dispatchers.Default) { (render as suspend CoroutineScope.() -> Any?).invoke(this) } as Bitmap?
+            if (bitmap == null) setSaveMessage("Chụp chưa được, bạn thử lại nhé")
+            else pendingEdits.add(0, CameraGLSurface(file, bitmap))
+        } finally {
+            restoreBrightness()
+            setBusy(false)
+        }
+    }
+
     companion object {
+        @JvmStatic
+        suspend fun runSession(owner: SelfboothViewModel) = owner.runSession()
+
         fun exportStrip(r: CapturedPhoto) {
             var strip = r.bitmap
             // Narrow strips are placed twice side by side on a full sheet.

@@ -58,7 +58,7 @@ public final class StickerDragHandler implements ComposeLambda2 {
             // Wraps the angle back into the range returned by atan2
             floatRef.value = (float) Math.atan2((float) Math.sin(floatRef.value), (float) Math.cos(floatRef.value));
             int i = placedStickerValue.stickerId;
-            StickerTransform transform = new StickerTransform(fArrValue, f3, f4, floatRef);
+            ShadowLiftMapper transform = new ShadowLiftMapper(fArrValue, f3, f4, floatRef);
             this.viewModel.updateFilter(i, transform);
         }
         return Unit.INSTANCE;

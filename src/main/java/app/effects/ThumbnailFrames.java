@@ -7,7 +7,7 @@ import java.util.List;
 
 import cb.Checks;
 
-public final class ThumbnailFrames {
+public class ThumbnailFrames {
     public final List frames;
     public final Bitmap thumb;
 

@@ -6,7 +6,7 @@ import app.booth.capture.CaptureCoroutine;
  * One callback object per UI action; kind picks the action, and every case except 0 returns the
  * unit value.
  */
-public final class ViewModelAction implements bb.a_2 {
+public class ViewModelAction implements bb.a_2 {
     public final int kind;
     public final CaptureViewModel viewModel;
 

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.rc;
 
 import java.util.ArrayList;
 
-import app.actions.LaunchCallable;
 import app.base.DispatchCallable;
 import app.effects.AppTypography;
 import app.effects.BoothController;
@@ -301,7 +300,7 @@ public final class ScreenContentLambda implements bb.e {
                         // The pick action depends only on holder and is rebuilt just when holder
                         // changes.
                         if (holderChanged || pickAction == emptyKey) {
-                            pickAction = new LaunchCallable(10, holder);
+                            pickAction = new DispatchCallable(10, holder);
                             composer.f0(pickAction);
                         }
                         s2.q_2 pickModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(pickBackground,

@@ -294,11 +294,11 @@ public final class ScrollActionLambda implements Callback {
                 Checks.checkParameter(result, "r");
                 // Each feature also needs the global toggle enabled, in addition to its own state
                 // flag.
-                if (toggles.isEnabled() && (boolean)((ObservableState)toggles.enabledState).getValue()) {
+                if (toggles.isEnabled() && (boolean)((ObservableState)toggles.kioskAutoSave).getValue()) {
                     // Saving runs on a separate thread so the caller is not blocked by it.
                     new Thread(new PhotoSaveTask(7, context, result)).start();
                 }
-                if (toggles.isEnabled() && (boolean)((ObservableState)toggles.activeState).getValue()) {
+                if (toggles.isEnabled() && (boolean)((ObservableState)toggles.kioskAutoPrint).getValue()) {
                     vm.getClass();
                     CaptureViewModel.composeStrip(result);
                 }

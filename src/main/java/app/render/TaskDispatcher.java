@@ -710,7 +710,7 @@ public final class TaskDispatcher implements Callback {
                     // when it is complete at four digits or cleared to empty, so a partial entry
                     // never replaces the stored PIN.
                     if (fixLength.length() == 4 || fixLength.length() == 0) {
-                        ((SnapshotState) sha256.pinState).setValue(fixLength);
+                        ((SnapshotState) sha256.kioskPin).setValue(fixLength);
                         ((SharedPreferences) sha256.preferences).edit().putString("kioskPIN", fixLength).apply();
                     }
                     return Unit.INSTANCE;

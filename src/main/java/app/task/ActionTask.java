@@ -131,7 +131,7 @@ import zoom.ZoomScope;
  * arguments; each case casts them to the types it expects, so a wrong pairing fails with a
  * ClassCastException.
  */
-public final class ActionTask implements ActionCallback {
+public class ActionTask implements ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -373,7 +373,7 @@ public final class ActionTask implements ActionCallback {
                 CaptureViewModel viewModel = (CaptureViewModel) this.first;
                 String id = ((PhotoLayoutSpec) this.second).id;
                 viewModel.getClass();
-                SolidColorKey solidColorKey = viewModel.gridId;
+                androidx.compose.runtime.MutableState solidColorKey = viewModel.gridId;
                 // Changing the grid is ignored while busy or when the id is unchanged; otherwise
                 // slots and burst state restart for the new layout.
                 if (!viewModel.isBusy() && !id.equals((String) solidColorKey.getValue())) {

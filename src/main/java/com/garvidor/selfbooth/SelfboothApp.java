@@ -55,7 +55,12 @@ public final class SelfboothApp extends Application {
         // may read it through BitmapCache.
         Context appContext = this.getApplicationContext();
         Checks.checkValue(appContext, "getApplicationContext(...)");
-        BitmapCache.appContext = appContext;
+        BitmapCache.appContext = BitmapCache.context = appContext;
         this.appComponent = new BoothController(this);
+    }
+
+    /** The booth controller under the name the activity reads. */
+    public final BoothController getModel() {
+        return appComponent;
     }
 }

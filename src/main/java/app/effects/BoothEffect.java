@@ -1,0 +1,50 @@
+package app.effects;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A particle effect of the studio (none, or one of the EffectType kinds drawn by ParticleScene).
+ * Also named LutFilter by the view model, which reads id and blurMode.
+ */
+public final class BoothEffect {
+    public static final List<BoothEffect> EFFECTS = new ArrayList<>();
+    public static final List<BoothEffect> ALL = EFFECTS;
+
+    static {
+        EFFECTS.add(new BoothEffect("none", "Không", "Ảnh gốc, không hiệu ứng", null));
+        String[][] labels = {
+            {"Lấp lánh", "Ánh sáng lấp lánh quanh mặt"}, {"Bokeh", "Đốm sáng bay lên"}, {"Trái tim", "Tim bay từ dưới lên"},
+            {"Cánh hoa", "Cánh hoa bay ngang khung"}, {"Tuyết", "Tuyết rơi"}, {"Bong bóng", "Bong bóng bay"},
+            {"Hoa giấy", "Dây hoa giấy rơi"}, {"Bướm", "Bướm bay quanh đầu"}, {"Vòng hoa", "Vòng hoa trên đầu"},
+            {"Vương miện", "Vương miện trên đầu"}, {"Tai mèo", "Tai mèo trên đầu"}, {"Hào quang", "Vầng hào quang trên đầu"},
+        };
+        for (EffectType kind : EffectType.values()) {
+            EFFECTS.add(new BoothEffect(kind.name().toLowerCase(), labels[kind.ordinal()][0], labels[kind.ordinal()][1], kind));
+        }
+    }
+
+    public final String id;
+    public final String effectId;
+    public final String name;
+    public final String description;
+    public final OverlayType kind;
+    /** The blur applied behind the person; no effect of this list blurs. */
+    public final Float blurMode = null;
+    /** A preview picture of the effect; none is bundled, so the chips show an icon. */
+    public final Bitmap thumbnail = null;
+
+    public BoothEffect(String id, String name, String description, EffectType kind) {
+        this.id = this.effectId = id;
+        this.name = name;
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "BoothEffect(id=" + id + ", kind=" + kind + ")";
+    }
+}

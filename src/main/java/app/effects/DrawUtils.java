@@ -1,0 +1,2 @@
+package app.effects;
+public abstract class DrawUtils {}

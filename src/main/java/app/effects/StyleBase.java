@@ -1,0 +1,4 @@
+package app.effects;
+
+/** The sprites drawn from a colour (glint and heart). */
+public abstract class StyleBase extends BoothEvent {}

@@ -1,0 +1,4 @@
+package effects;
+
+/** The activity that hosts the booth (MainActivity implements it); see ActivityHost. */
+public interface EffectsHost extends ActivityHost {}

@@ -1,0 +1,39 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+/**
+ * The kiosk settings, kept in the "selfbooth" preferences: kiosk mode, the idle reset in seconds,
+ * auto-save and auto-print of each roll, and the staff PIN. BoothController loads each value into
+ * a state that the screens read. The other names of this class (settings.Toggles,
+ * app.settings.KioskSettings, kiosk.KioskSettings, app.changes.TextEntryModel) are its subtypes,
+ * so the one instance is seen under all of them.
+ */
+public class KioskSettings implements app.changes.TextEntryModel {
+    public SharedPreferences preferences;
+    public g2.c1 kioskMode;
+    public g2.c1 kioskResetSeconds;
+    public g2.c1 kioskAutoSave;
+    public g2.c1 kioskPin;
+    public g2.c1 kioskAutoPrint;
+
+    public final boolean isKioskMode() { return (Boolean) kioskMode.getValue(); }
+    public final boolean isKioskEnabled() { return isKioskMode(); }
+    public final boolean isEnabled() { return isKioskMode(); }
+
+    /** The staff PIN; empty when none is set. */
+    public final String getStaffCode() { return (String) kioskPin.getValue(); }
+    public final String code() { return getStaffCode(); }
+    public final String getText() { return getStaffCode(); }
+
+    /** Sets one of the boolean settings and stores it under its key. */
+    public final void setFlag(g2.c1 state, String key, boolean on) {
+        state.setValue(on);
+        preferences.edit().putBoolean(key, on).apply();
+    }
+
+    public final void setResetSeconds(int seconds) {
+        kioskResetSeconds.setValue(seconds);
+        preferences.edit().putInt("kioskResetSeconds", seconds).apply();
+    }
+}
