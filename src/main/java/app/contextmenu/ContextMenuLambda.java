@@ -264,7 +264,7 @@ public final class ContextMenuLambda implements ComposeLambda2 {
                         Interpolation.updateKeyHash(hashCode, composer4, hashCode, keyHashSetter);
                     }
                     ComposerUtils.applyUpdate(NodeSetters.setModifier, composer4, columnModifier);
-                    StateList pendingEdits = viewModel3.pendingEdits;
+                    java.util.List pendingEdits = viewModel3.pendingEdits;
                     // The count badge is shown only when there are pending edits.
                     DrawUtils.sectionHeader("ẢNH ĐÃ CHỤP", "chạm để xem & lưu", pendingEdits.isEmpty() ? null : pendingEdits.size() + " ảnh", null, composer4, 54, 8);
                     if (pendingEdits.isEmpty()) {
@@ -315,7 +315,7 @@ public final class ContextMenuLambda implements ComposeLambda2 {
                         composer4.startReplaceGroup(986556146);
                         ListIterator listIterator = pendingEdits.listIterator();
                         while (true) {
-                            StateListIterator stateListIterator = (StateListIterator) listIterator;
+                            ListIterator stateListIterator = listIterator;
                             if (!stateListIterator.hasNext()) {
                                 break;
                             }

@@ -105,7 +105,7 @@ public final class BackgroundTask2 implements ActionCallback {
             case 1: {
                 FocusHost dialogHost = (FocusHost) primaryArg;
                 CaptureViewModel viewModel = (CaptureViewModel) thirdArg;
-                ScrollState scrollState = (ScrollState) fourthArg;
+                Object scrollState = fourthArg;
                 BoothController booth = (BoothController) secondaryArg;
                 Context ctx = (Context) fifthArg;
                 ((FocusHostImpl) dialogHost).clearFocus(8, false, true);
@@ -115,14 +115,14 @@ public final class BackgroundTask2 implements ActionCallback {
                     // The slot count must equal the layout's photo count, and every slot must be
                     // non-null; otherwise a message is shown and nothing is launched.
                     if (viewModel.photoSlots.size() == viewModel.findLayout().photoCount()) {
-                        StateList slots = viewModel.photoSlots;
+                        java.util.List slots = viewModel.photoSlots;
                         filled:
                         {
                             if (slots == null || !slots.isEmpty()) {
                                 ListIterator iterator = slots.listIterator();
-                                StateListIterator slotIterator;
+                                ListIterator slotIterator;
                                 do {
-                                    slotIterator = (StateListIterator) iterator;
+                                    slotIterator = iterator;
                                     if (!slotIterator.hasNext()) {
                                         break filled;
                                     }
@@ -156,12 +156,12 @@ public final class BackgroundTask2 implements ActionCallback {
                         }
                         String caption = (String) viewModel.searchText.getValue();
                         boolean mirror = (Boolean) viewModel.mirrorEnabled.getValue();
-                        StateList photoSlots = viewModel.photoSlots;
+                        java.util.List photoSlots = viewModel.photoSlots;
                         int size2 = CollectionHelper.count(photoSlots);
                         ArrayList frames = new ArrayList<>(size2);
                         ListIterator iterator1 = photoSlots.listIterator();
                         while (true) {
-                            StateListIterator slotIterator2 = (StateListIterator) iterator1;
+                            ListIterator slotIterator2 = iterator1;
                             if (!slotIterator2.hasNext()) {
                                 break;
                             }

@@ -130,7 +130,7 @@ public final class BoothController {
         captureViewModel.clearLastPhoto();
         ListIterator listIterator = captureViewModel.pendingEdits.listIterator();
         while (listIterator.hasNext()) {
-            ((ComposedImage) listIterator.next()).file.delete();
+            ((FileBitmap) listIterator.next()).file.delete();
         }
         captureViewModel.pendingEdits.clear();
         captureViewModel.filters.clear();

@@ -1,7 +1,5 @@
 package app.effects;
 
-import android.graphics.Bitmap;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +7,7 @@ import java.util.List;
  * A particle effect of the studio (none, or one of the EffectType kinds drawn by ParticleScene).
  * Also named LutFilter by the view model, which reads id and blurMode.
  */
-public final class BoothEffect {
+public final class BoothEffect extends EffectOption {
     public static final List<BoothEffect> EFFECTS = new ArrayList<>();
     public static final List<BoothEffect> ALL = EFFECTS;
 
@@ -26,20 +24,14 @@ public final class BoothEffect {
         }
     }
 
-    public final String id;
     public final String effectId;
-    public final String name;
-    public final String description;
     public final OverlayType kind;
     /** The blur applied behind the person; no effect of this list blurs. */
     public final Float blurMode = null;
-    /** A preview picture of the effect; none is bundled, so the chips show an icon. */
-    public final Bitmap thumbnail = null;
 
     public BoothEffect(String id, String name, String description, EffectType kind) {
-        this.id = this.effectId = id;
-        this.name = name;
-        this.description = description;
+        super(id, name, description);
+        this.effectId = id;
         this.kind = kind;
     }
 

@@ -108,14 +108,14 @@ public final class FilmRollContent implements ComposeLambda2 {
                     }
                     ComposerUtils.set(NodeSetters.SET_MODIFIER, composer7, composed);
                     SelfboothViewModel action = this.owner;
-                    StateList listMutableStateListOf = action.photoSlots;
+                    java.util.List listMutableStateListOf = action.photoSlots;
                     int i7;
                     // Counts the filled photo slots
                     if (listMutableStateListOf == null || !listMutableStateListOf.isEmpty()) {
                         ListIterator it = listMutableStateListOf.listIterator();
                         i7 = 0;
                         while (true) {
-                            StateListIterator stateListIterator = (StateListIterator) it;
+                            java.util.ListIterator stateListIterator = (java.util.ListIterator) it;
                             if (!stateListIterator.hasNext()) {
                                 break;
                             }

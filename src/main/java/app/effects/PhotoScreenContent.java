@@ -164,7 +164,7 @@ public final class PhotoScreenContent implements ComposeContent {
                     }
                     ComposerUtils.updateNode(NodeSetters.SET_MODIFIER, composer, columnModifier);
                     composer.startReplaceGroup(-240840248);
-                    StateList shotList = vm.shots;
+                    java.util.List shotList = vm.shots;
                     // Split slot indices 0..size-1 into rows of perRow; with no shots the range is
                     // empty and no rows are emitted.
                     ArrayList rows = CollectionUtils.chunked(new IntStepRange(0, shotList.size() - 1, 1), perRow);
@@ -478,7 +478,7 @@ public final class PhotoScreenContent implements ComposeContent {
                 return kt;
             }
             case 4: {
-                LayoutOption option = (LayoutOption) a;
+                PhotoLayoutSpec option = (PhotoLayoutSpec) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 if ((flags & 6) == 0) {
@@ -488,7 +488,7 @@ public final class PhotoScreenContent implements ComposeContent {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     boolean selected = Checks.areEqual((String) vm.selectedLayoutId.getValue(), option.id);
-                    String title = option.name;
+                    String title = option.label;
                     // The preview lambda is remembered under a fixed key and captures the option
                     // and its selection state.
                     ComposableLambda preview = ComposableLambdas.remember(1364344441, new StateInvoker(option, selected),
@@ -507,7 +507,7 @@ public final class PhotoScreenContent implements ComposeContent {
                 return kt;
             }
             case 5: {
-                FrameOption option = (FrameOption) a;
+                BoothFilter option = (BoothFilter) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 String frameId = option.id;
@@ -515,7 +515,7 @@ public final class PhotoScreenContent implements ComposeContent {
                     flags |= composer.changed(option) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    String title = option.name;
+                    String title = option.label;
                     boolean selected = Checks.areEqual((String) vm.selectedFrameId.getValue(), frameId);
                     // A frame whose thumbnail is not yet in the map gets null and the chip is
                     // drawn without an image.
@@ -563,14 +563,14 @@ public final class PhotoScreenContent implements ComposeContent {
                 return kt;
             }
             default: {
-                ColorOption option = (ColorOption) a;
+                MakeupLook option = (MakeupLook) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(option) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    String title = option.name;
+                    String title = option.label;
                     boolean selected = Checks.areEqual((String) vm.selectedColorId.getValue(), option.id);
                     // The "none" color option gets an icon and no swatch; every other option must
                     // carry a color string that parseColor can read.
@@ -581,7 +581,7 @@ public final class PhotoScreenContent implements ComposeContent {
                     if (option.isNone()) {
                         swatch = null;
                     } else {
-                        long parsed = DrawUtils.parseColor(option.colorHex);
+                        long parsed = DrawUtils.parseColor(option.lipColor);
                         swatch = new ColorValue(parsed);
                     }
                     boolean changed = composer.changedInstance(vm) | ((flags & 0xe) != 4 ? false : yes);

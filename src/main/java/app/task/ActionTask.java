@@ -311,7 +311,7 @@ public class ActionTask implements ActionCallback {
             case 8: {
                 CaptureViewModel viewModel = (CaptureViewModel) this.first;
                 int stickerId = ((PlacedSticker) this.second).stickerId;
-                StateList stateList = viewModel.filters;
+                java.util.List stateList = viewModel.filters;
                 Checks.checkParameter(stateList, "<this>");
                 int lastIndex = df.b(stateList);
                 int index = 0;
