@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * app.settings.KioskSettings, kiosk.KioskSettings, app.changes.TextEntryModel) are its subtypes,
  * so the one instance is seen under all of them.
  */
-public class KioskSettings implements app.changes.TextEntryModel {
+public class KioskSettings implements app.changes.TextEntryModel, app.effects.Toaster {
     public SharedPreferences preferences;
     public g2.c1 kioskMode;
     public g2.c1 kioskResetSeconds;
@@ -25,6 +25,8 @@ public class KioskSettings implements app.changes.TextEntryModel {
     public final String getStaffCode() { return (String) kioskPin.getValue(); }
     public final String code() { return getStaffCode(); }
     public final String getText() { return getStaffCode(); }
+    /** Whether kiosk mode is on, as a gallery save asks it (app.effects.Toaster). */
+    public final boolean c() { return isKioskMode(); }
 
     /** Sets one of the boolean settings and stores it under its key. */
     public final void setFlag(g2.c1 state, String key, boolean on) {

@@ -189,4 +189,9 @@ public final class BitmapJob extends SuspendLambda implements ComposeLambda2 {
         this.label = label;
         this.payload = payload;
     }
+
+    /** The decode (label 1) run at once: the bitmap of the payload's bytes, or null. */
+    public final Bitmap run() {
+        return (Bitmap) invokeSuspend(Unit.INSTANCE);
+    }
 }

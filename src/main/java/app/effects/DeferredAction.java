@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.booth.SelfboothViewModel;
+import app.effects.SelfboothViewModel;
 import binding.StateBinder;
 
 /**

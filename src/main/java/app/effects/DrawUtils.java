@@ -153,15 +153,11 @@ public abstract class DrawUtils {
     // ---------------------------------------------------------------- saving to the gallery
 
     /**
-     * Saves a roll's files to the gallery on a background thread, pictures then videos, and hands
-     * whether all were saved to onDone on the main thread.
+     * Saves files to the gallery on a thread of their own (BackgroundTask), pictures then videos,
+     * and hands whether all were saved to onDone on the main thread.
      */
     public static void renderPhotos(BoothController booth, List images, List videos, Object onDone) {
-        Context context = booth.app;
-        new Thread(() -> {
-            boolean saved = saving.PhotoSaveTask.saveAll(context, images, videos);
-            new Handler(Looper.getMainLooper()).post(new PermissionResultNotifier(saved, booth, fn(onDone, functions.Callback.class)));
-        }).start();
+        new BackgroundTask2(booth.app, images, videos, booth, fn(onDone, functions.Callback.class)).invoke();
     }
 
     public static void loadPhotos(BoothController booth, List images, List videos, Object onDone) {
@@ -267,7 +263,7 @@ public abstract class DrawUtils {
      * Function0..3): itself when it already is one, else a view whose methods all invoke it.
      */
     @SuppressWarnings("unchecked")
-    protected static <T> T fn(Object f, Class<T> alias) {
+    public static <T> T fn(Object f, Class<T> alias) {
         if (f == null || alias.isInstance(f)) return (T) f;
         return (T) java.lang.reflect.Proxy.newProxyInstance(alias.getClassLoader(), new Class<?>[] {alias}, (proxy, m, args) -> {
             if (m.getDeclaringClass() == Object.class) {

@@ -115,4 +115,9 @@ public final class FilmTheme {
     builder.append(")");
     return builder.toString();
   }
+
+  /** The background colour, as the video developer reads it. */
+  public int getTrackIndex() {
+    return background;
+  }
 }

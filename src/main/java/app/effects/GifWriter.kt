@@ -27,6 +27,9 @@ class GifWriter(
         bufferedOutputStream.write((value shr 8) and 255)
     }
 
+    /** Writes the GIF (write), under the name its task calls. */
+    suspend fun run() = write()
+
     suspend fun write() {
         coroutineScope {
             // First, middle and last frames; distinct drops repeats when there are fewer than

@@ -33,7 +33,7 @@ public final class GlTexture {
         GLES20.glTexParameteri(3553, 10242, wrap);
         GLES20.glTexParameteri(3553, 10243, wrap);
         // Half float is used only when the device supports it; otherwise 8-bit RGBA.
-        if (halfFloat && DrawUtils.halfFloatSupported) {
+        if (halfFloat && DrawUtils.floatColorBufferSupported) {
             GLES20.glTexImage2D(3553, 0, 34842, width, height, 0, 6408, 5131, null);
         } else {
             GLES20.glTexImage2D(3553, 0, 32856, width, height, 0, 6408, 5121, null);

@@ -232,4 +232,13 @@ public final class ImageExporter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The helpers under the names their callers use.
+    public static Bitmap drawToBitmap(int size, Object painter) { return renderSquare(size, DrawUtils.fn(painter, bb.e.class)); }
+    public static void shareFiles(Context context, List files) { share(context, files); }
+    public static byte[] toPngWithDpi(Bitmap bitmap) { return toPngWithDensity(bitmap); }
+    public static void printBitmap(Bitmap bitmap) { print(bitmap); }
+    public static void submit(Bitmap bitmap) { print(bitmap); }
+    public static float blendWithAlpha(int channel, float amount) { return adjustChannel(channel, amount); }
+    public static int applyAlpha(int color, float amount) { return adjustColor(color, amount); }
 }

@@ -70,4 +70,9 @@ public final class OvalFrameOverlay implements ComposeContent {
                 }
         }
     }
+
+    /** Draws the overlay onto a canvas of the given size. */
+    public final Object draw(android.graphics.Canvas canvas, float width, float height) {
+        return invoke(canvas, width, height);
+    }
 }

@@ -1,7 +1,7 @@
 package app.effects;
 
 /** The tabs of the studio's option panel. */
-public enum PanelType {
+public enum PanelType implements effects.Panel {
     LAYOUT,
     FILTER,
     EFFECT,

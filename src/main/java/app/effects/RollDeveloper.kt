@@ -88,13 +88,13 @@ class RollDeveloper(
         mark("still+anim frames")
         val gifFile = File(rollDir, "selfbooth-$id.gif")
         val gifJob = scope.async(Dispatchers.Default) {
-            GifDevelopTask(gifFile, animWidth, animHeight, animFrames, order, ::mark).run()
+            GifDevelopTask(gifFile, animWidth, animHeight, animFrames, order, PerfTimer(::mark)).run()
         }
         val mp4File = File(rollDir, "selfbooth-$id.mp4")
         val mp4Dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
         val mp4Job = scope.async(mp4Dispatcher) {
-            Mp4DevelopTask(request, renderer, mp4File, animWidth, animHeight, order, animFrames, ::mark).run()
+            Mp4DevelopTask(request, renderer, mp4File, animWidth, animHeight, order, animFrames, PerfTimer(::mark)).run(this)
         }
 
         // Previews are capped at 900 px in height.

@@ -58,4 +58,7 @@ public final class SoundPlayer {
         audioTrack.write(samples, 0, samples.length);
         return audioTrack;
     }
+
+    /** The main-thread handler under the name the view model uses. */
+    public static final Handler handler = mainHandler;
 }

@@ -129,10 +129,15 @@ public class ViewModelAction implements bb.a_2 {
                 CaptureViewModel captureViewModel = this.viewModel;
                 // Same guard as kind 10, launching the delayed reset instead of a capture.
                 if (!captureViewModel.isBusy() && captureViewModel.getSession() == PermissionState.RUNNING) {
-                    mb.y_2.s(captureViewModel.host.scope, null, new DelayedResetTask(captureViewModel, null, 1), 3);
+                    mb.y_2.s(captureViewModel.host.scope, null, new CaptureCoroutine(captureViewModel, null, 18), 3);
                 }
                 return oa.m_2.a;
             }
         }
+    }
+
+    /** The value of a kind that gives one (kind 0: the animation phase), as a number. */
+    public final float get() {
+        return ((Number) a()).floatValue();
     }
 }

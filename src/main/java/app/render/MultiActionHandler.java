@@ -87,7 +87,7 @@ public final class MultiActionHandler implements bb.c_2 {
             case 2 -> {
                 Context context = (Context) arg0;
                 CaptureViewModel vm = (CaptureViewModel) arg1;
-                b8.o_2 captureDeps = (b8.o_2) arg2;
+                app.effects.Toaster captureDeps = (app.effects.Toaster) arg2;
                 g2.c1 isSaving = (g2.c1) arg3;
                 g2.c1 showDialog = (g2.c1) arg4;
                 boolean result = ((Boolean) o).booleanValue();

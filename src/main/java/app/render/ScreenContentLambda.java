@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements bb.e {
                 }
             case 3:
                 {
-                    b8.o_2 source = (b8.o_2) o5;
+                    settings.KioskSettings source = (settings.KioskSettings) o5;
                     Context context = (Context) o4;
                     BoothController booth = (BoothController) o3;
                     g2.t_2 composer = (g2.t_2) o;

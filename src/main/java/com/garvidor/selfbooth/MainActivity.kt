@@ -47,6 +47,10 @@ class MainActivity : o_2(), EffectsHost {
     @JvmField
     val permissionLauncher: e
 
+    /** What runs with the answer to the camera-permission request; cleared once it ran. */
+    @JvmField
+    var permissionCallback: functions.Callback? = null
+
     // Registers the result callback with the activity's registry before the lifecycle starts.
     init {
         // Registration must happen here, before the lifecycle reaches STARTED, or the check below
@@ -179,7 +183,7 @@ class MainActivity : o_2(), EffectsHost {
         app.activity = this
 
         // Weak reference so DrawUtils does not keep a destroyed activity reachable.
-        DrawUtils.currentActivity = WeakReference(this)
+        DrawUtils.activityRef = WeakReference(this)
 
         updateDisplayRotation()
 
@@ -225,7 +229,7 @@ class MainActivity : o_2(), EffectsHost {
     override fun onResume() {
         super.onResume()
         // Reassigned on resume so both references point at the activity in front.
-        DrawUtils.currentActivity = WeakReference(this)
+        DrawUtils.activityRef = WeakReference(this)
         app.activity = this
     }
 
