@@ -111,4 +111,16 @@ public abstract class AdManager {
             g8.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new u7.e(new l8.b_2(25)), new InterstitialAdCallback());
         }
     }
+
+    // The ad state under the names the boot tasks and the roll's end use.
+    public static final g2.l1_2 adState = sdkReady;
+    public static final g2.l1_2 state = sdkReady;
+
+    public static boolean canShowAd() {
+        return isSdkReady();
+    }
+
+    public static void requestAd(Activity activity) {
+        loadInterstitial(activity);
+    }
 }

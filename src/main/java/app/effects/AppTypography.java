@@ -75,4 +75,28 @@ public final class AppTypography {
         );
     }
 
+    // The families and styles under the names the screens use.
+    public static final FontListFamily fontFamily = semiboldFamily;
+    public static final FontListFamily FONT_FAMILY = semiboldFamily;
+    public static final FontListFamily brandFamily = pacificoFamily;
+
+    public static TextStyle style(float sizeSp) {
+        return semiboldStyle(sizeSp);
+    }
+
+    public static TextStyle textStyle(float sizeSp) {
+        return semiboldStyle(sizeSp);
+    }
+
+    public static TextStyle regular(float sizeSp) {
+        return semiboldStyle(sizeSp);
+    }
+
+    public static TextStyle styled(float sizeSp, FontWeight weight) {
+        return styleWithWeight(sizeSp, weight);
+    }
+
+    public static TextStyle weightedStyle(float sizeSp, FontWeight weight) {
+        return styleWithWeight(sizeSp, weight);
+    }
 }

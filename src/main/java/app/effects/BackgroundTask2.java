@@ -218,4 +218,9 @@ public final class BackgroundTask2 implements ActionCallback {
         this.secondaryArg = secondaryArg;
         this.fifthArg = fifthArg;
     }
+
+    /** Runs the task (invoke), under the name the permission result uses. */
+    public final Object launch() {
+        return invoke();
+    }
 }

@@ -41,9 +41,9 @@ public final class BootTask implements Runnable {
                     activity = null;
                 }
                 if (activity != null) {
-                    mm pendingAd = AdManager.pendingAd;
+                    mm pendingAd = AdManager.interstitialAd;
                     if (AdManager.canShowAd() && pendingAd != null) {
-                        AdManager.pendingAd = null;
+                        AdManager.interstitialAd = null;
                         pendingAd.b(activity);
                     } else {
                         AdManager.requestAd(activity);

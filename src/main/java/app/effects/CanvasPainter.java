@@ -25,6 +25,8 @@ public class CanvasPainter {
 
     public static final ThreadLocal fillPaint = ThreadLocal.withInitial(new PaintFactory(0));
     public static final ThreadLocal labelPaint = ThreadLocal.withInitial(new PaintFactory(1));
+    /** The fill paints, under the name the sprite painters read. */
+    public static final ThreadLocal threadCache = fillPaint;
 
     public static Paint solidPaint(int color) {
         Paint p = new Paint(1);
@@ -263,5 +265,18 @@ public class CanvasPainter {
         p.setColor(-1);
         p.clearShadowLayer();
         return p;
+    }
+
+    // The helpers under the names other drawers use.
+    public static Bitmap createBitmap(int w, int h) {
+        return createBitmap2(w, h);
+    }
+
+    public static void drawBitmap(Canvas c, Bitmap img, RectF dst, float alpha) {
+        drawBitmapAlpha(c, img, dst, alpha);
+    }
+
+    public static void drawFit(Canvas c, Bitmap img, RectF dst, float alpha) {
+        drawBitmapAlpha(c, img, dst, alpha);
     }
 }

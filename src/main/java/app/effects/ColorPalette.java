@@ -24,4 +24,15 @@ public abstract class ColorPalette {
     public static final long colorCream = ColorConverter.toColor(4294925683L);
     public static final long colorMint = ColorConverter.toColor(4279309322L);
     public static final long colorRose = ColorConverter.toColor(4292400847L);
+
+    // The palette's roles, under the names the screens use.
+    public static final long DIALOG_BACKGROUND = colorTeal;
+    public static final long colorSurface = colorGreen;
+    public static final long outline = colorIndigo;
+    public static final long TEXT_PRIMARY = colorWhite;
+    public static final long TEXT_SECONDARY = colorGrey;
+    public static final long secondaryText = colorPink;
+    public static final long textMuted = colorAmber;
+    public static final long iconTint = colorGrey;
+    public static final long ERROR = colorCream;
 }

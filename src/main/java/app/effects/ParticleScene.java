@@ -94,6 +94,8 @@ public final class ParticleScene {
     public static final List<Integer> orangePalette = df.d(new Integer[]{16752320, 16758735});
     public static final List<Integer> mixedPalette = df.d(new Integer[]{13234766, 16740221, 16748488, 16765534, 8380611, 12165887, 8177663});
     public static final List<TintedSticker> stopPalette = df.d(new TintedSticker[]{new TintedSticker(16775932, 0.62F), new TintedSticker(16764848, 0.42F)});
+    /** The tinted stickers, under the name the boot preload reads. */
+    public static final List<TintedSticker> extraEvents = stopPalette;
     public static final List<String> bitmapNames = df.d(new String[]{"cherry-blossom", "hibiscus", "herb", "butterfly"});
 
 

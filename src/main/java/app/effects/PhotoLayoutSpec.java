@@ -95,4 +95,29 @@ public final class PhotoLayoutSpec {
         p.append(")");
         return p.toString();
     }
+
+    // The members under the names the renderers and the view model use.
+    public static final RectF rect(float left, float top, float width, float height) {
+        return rectAt(left, top, width, height);
+    }
+
+    public static final RectF paddedRect(float width, float height, float bottom, float inset) {
+        return insetRect(width, height, bottom, inset);
+    }
+
+    public final int photoCount() {
+        return slotCount();
+    }
+
+    public final float getWidthPx() {
+        return width;
+    }
+
+    public final Float getAspect() {
+        return freeAspect;
+    }
+
+    public final DrawUtils getSpec() {
+        return kind;
+    }
 }

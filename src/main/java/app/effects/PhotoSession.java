@@ -34,16 +34,34 @@ public final class PhotoSession {
 
     public final int secondaryValue;
 
+    // The files under the names the gallery save reads: the strip, the GIF, the video.
+    public final File firstPhoto;
+    public final File secondPhoto;
+    public final File referenceFile;
+
     public PhotoSession(String str, File file, File file2, File file3, File file4, Bitmap bitmap, List list, PhotoLayoutSpec photoLayoutSpec, int i9, int i10) {
         this.id = str;
         this.folder = file;
         this.png = file2;
         this.gif = file3;
         this.mp4 = file4;
+        this.firstPhoto = file2;
+        this.secondPhoto = file3;
+        this.referenceFile = file4;
         this.still = bitmap;
         this.gifFrames = list;
         this.layout = photoLayoutSpec;
         this.primaryValue = i9;
         this.secondaryValue = i10;
+    }
+
+    /** The strip, as the view model reads it. */
+    public final Bitmap getBitmap() {
+        return still;
+    }
+
+    /** The roll's folder, which clearing the roll deletes. */
+    public final File getFile() {
+        return folder;
     }
 }

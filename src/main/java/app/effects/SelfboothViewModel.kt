@@ -436,6 +436,8 @@ open class SelfboothViewModel(
     val frameThumbnails = bitmapCache
 
     fun getCaptureState(): CaptureSession? = getSession()
+    fun frameSpec(): PhotoLayoutSpec = findLayout()
+    fun show(msg: String) = setSaveMessage(msg)
 
     /** Runs the photo session of the chosen layout. */
     suspend fun runSession() = startCaptureFlow()
