@@ -29,3 +29,6 @@ fun vibrate(context: Context, effect: Int, millis: Long, amplitude: Int) {
     if (Build.VERSION.SDK_INT >= 29 && effect != 0) vibrator.vibrate(VibrationEffect.createPredefined(effect))
     else vibrator.vibrate(VibrationEffect.createOneShot(millis, amplitude))
 }
+
+/** The colour (0xRRGGBB) at an alpha in 0..1, as an ARGB int. */
+fun Int.withAlpha(alpha: Float): Int = DrawUtils.withAlpha(this, alpha)

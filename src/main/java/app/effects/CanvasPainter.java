@@ -279,4 +279,8 @@ public class CanvasPainter {
     public static void drawFit(Canvas c, Bitmap img, RectF dst, float alpha) {
         drawBitmapAlpha(c, img, dst, alpha);
     }
+
+    public static Path roundRectPath(RectF r, int radius) {
+        return roundRectPath(r, (float) radius);
+    }
 }

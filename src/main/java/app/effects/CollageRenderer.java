@@ -523,4 +523,9 @@ public final class CollageRenderer {
         }
         return CollectionUtils.joinToString(parts, "   \u00b7   ", null, null, null, 62);
     }
+
+    /** render of a list of photos, as the roll developer hands them. */
+    public final Bitmap render(float canvasWidth, float canvasHeight, List bitmaps) {
+        return render(canvasWidth, canvasHeight, new ArrayList(bitmaps));
+    }
 }

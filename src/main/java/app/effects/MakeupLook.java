@@ -86,7 +86,7 @@ public final class MakeupLook {
     /**
      * Danh sách preset, theo thứ tự hiển thị.
      */
-    public static final List LOOKS = df.d(new MakeupLook[]{
+    public static final List<MakeupLook> LOOKS = df.d(new MakeupLook[]{
             new MakeupLook("none", "Tắt",
                     0, 0f, null, 0f, 0, 0f, 0, null, 0f, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 524284),
             new MakeupLook("clean", "Trong veo",
