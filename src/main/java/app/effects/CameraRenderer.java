@@ -53,7 +53,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Owns the GL thread, camera binding and photo rendering; GL work runs only on glThread.
  */
-public final class CameraRenderer {
+public class CameraRenderer {
     public boolean isReleased;
     public int targetRotation;
     public ns eglCore;

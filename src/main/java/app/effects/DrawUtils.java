@@ -568,11 +568,32 @@ public abstract class DrawUtils {
     /** STUDIO before a roll is developed: the content of the session's phase. */
     public static void emptyState(BoothController booth, g2.t_2 composer, int flags) {
         g2.t_2 c = open(composer, 2085356385);
+        remember(c, booth, () -> new CameraStart(booth));
         Object home = remember(c, booth, () -> new ActionCallback(booth, 6));
         Object phases = remember(c, booth, () -> new app.render.ScreenContentLambda(booth.boothController, home, booth, 5));
         o2.i.d(-1331431627, phases, c).invoke(c, 0);
         if ((Boolean) booth.printing.getValue()) printOverlay(booth, c, 0);
         close(c, new ScreenContent(booth, flags, 8));
+    }
+
+    /** Starts the camera once the studio is on screen: the permission, then the bind. */
+    private static final class CameraStart implements androidx.compose.runtime.RememberObserver {
+        final BoothController booth;
+
+        CameraStart(BoothController booth) {
+            this.booth = booth;
+        }
+
+        @Override
+        public void onRemembered() {
+            mb.y_2.s(booth.scope, null, new StartupContinuation(booth.boothController, null, 1), 3);
+        }
+
+        @Override
+        public void onForgotten() {}
+
+        @Override
+        public void onAbandoned() {}
     }
 
     /** While printing: the note over the dimmed screen. */
