@@ -832,10 +832,12 @@ public abstract class DrawUtils {
             }
         });
         Object onCaption = remember(c, vm, () -> (functions.Callback) v -> {
-            vm.searchText.setValue(v);
+            vm.searchText.setValue((String) v);
             return kotlin.Unit.INSTANCE;
         });
-        node(c, null, "field", "Chú thích", vm.searchText.getValue(), onCaption, cc -> new PhotoScreenContent(cvm, 2).invoke(null, cc, 0));
+        // The caption field: its decoration (the hint while empty) around the field itself.
+        Object field = fn(ui(cc -> node(cc, null, "field", "Chú thích", vm.searchText.getValue(), onCaption, null)), functions.ComposeLambda2.class);
+        new PhotoScreenContent(cvm, 2).invoke(field, c, 0);
         toggleChip("Ngày chụp", (Boolean) vm.mirrorEnabled.getValue(), remember(c, vm, () -> new ViewModelAction(cvm, 8)), c, 0);
         close(c, new FilmRollContent(vm, flags, 4));
     }
