@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements bb.e {
                         boolean backChanged = composer.f(onBack);
                         Object value = composer.K();
                         if (backChanged || value == emptyKey) {
-                            value = new DispatchCallable(onBack, 2);
+                            value = onBack;
                             composer.f0(value);
                         }
                         d2.t0_2.a("\u0110\u00f3ng",
