@@ -94,6 +94,8 @@ public final class ParticleScene {
     public static final List<Integer> orangePalette = df.d(new Integer[]{16752320, 16758735});
     public static final List<Integer> mixedPalette = df.d(new Integer[]{13234766, 16740221, 16748488, 16765534, 8380611, 12165887, 8177663});
     public static final List<TintedSticker> stopPalette = df.d(new TintedSticker[]{new TintedSticker(16775932, 0.62F), new TintedSticker(16764848, 0.42F)});
+    /** The tinted stickers, under the name the boot preload reads. */
+    public static final List<TintedSticker> extraEvents = stopPalette;
     public static final List<String> bitmapNames = df.d(new String[]{"cherry-blossom", "hibiscus", "herb", "butterfly"});
 
 
@@ -543,7 +545,7 @@ public final class ParticleScene {
                     // The flowers are drawn in the order given by IndexComparator rather than by
                     // index, so later ones overlap earlier ones. The flower list must hold at
                     // least two entries, or the division below is by zero.
-                    for (Object item : CollectionHelper.sortedWith(pc.f(0, flowerCount), new IndexComparator(flowerCount))) {
+                    for (Object item : CollectionHelper.sortedWith(pc.f(0, flowerCount), new DistanceComparator(flowerCount))) {
                         int index = ((Number) item).intValue();
                         float position = index;
                         // Flowers span 0.12π..0.88π. The ones near the top, where sin(angle) is

@@ -12,7 +12,7 @@ public final class PhotoLayoutSpec {
      * Grid layouts take their slot counts from columns times rows. Every other layout uses a
      * FilterStyle as its kind, together with a freeAspect value.
      */
-    public static final List LAYOUTS = df.d(new PhotoLayoutSpec[]{new PhotoLayoutSpec("strip-2", "Dải 2", new GridLayout(1, 2), 600.0f, (Float) null), new PhotoLayoutSpec("strip-3", "Dải 3", new GridLayout(1, 3), 600.0f, (Float) null), new PhotoLayoutSpec("strip-4", "Dải 4", new GridLayout(1, 4), 600.0f, (Float) null), new PhotoLayoutSpec("strip-6", "Dải 6", new GridLayout(1, 6), 600.0f, (Float) null), new PhotoLayoutSpec("grid-4", "Lưới 4", new GridLayout(2, 2), 1200.0f, (Float) null), new PhotoLayoutSpec("grid-6", "Lưới 6", new GridLayout(2, 3), 1200.0f, (Float) null), new PhotoLayoutSpec("grid-8", "Lưới 8", new GridLayout(2, 4), 1200.0f, (Float) null), new PhotoLayoutSpec("grid-9", "Lưới 9", new GridLayout(3, 3), 1200.0f, (Float) null), new PhotoLayoutSpec("stagger-4", "So le 4", FilterStyle.NOIR, 1200.0f, Float.valueOf(0.8f)), new PhotoLayoutSpec("polaroid-3", "Dán tủ 3", FilterStyle.VIVID, 900.0f, Float.valueOf(0.96f)), new PhotoLayoutSpec("polaroid-4", "Dán tủ 4", FilterStyle.FADED, 1200.0f, Float.valueOf(0.94f)), new PhotoLayoutSpec("heart-3", "Tim 3", FilterStyle.SEPIA, 900.0f, Float.valueOf(1.0f)), new PhotoLayoutSpec("arch-4", "Vòm 4", FilterStyle.BLACK_WHITE, 1200.0f, Float.valueOf(0.71f)), new PhotoLayoutSpec("scrap-4", "Sổ tay 4", FilterStyle.CHROME, 1200.0f, Float.valueOf(0.83f))});
+    public static final List<PhotoLayoutSpec> LAYOUTS = df.d(new PhotoLayoutSpec[]{new PhotoLayoutSpec("strip-2", "Dải 2", new GridLayout(1, 2), 600.0f, (Float) null), new PhotoLayoutSpec("strip-3", "Dải 3", new GridLayout(1, 3), 600.0f, (Float) null), new PhotoLayoutSpec("strip-4", "Dải 4", new GridLayout(1, 4), 600.0f, (Float) null), new PhotoLayoutSpec("strip-6", "Dải 6", new GridLayout(1, 6), 600.0f, (Float) null), new PhotoLayoutSpec("grid-4", "Lưới 4", new GridLayout(2, 2), 1200.0f, (Float) null), new PhotoLayoutSpec("grid-6", "Lưới 6", new GridLayout(2, 3), 1200.0f, (Float) null), new PhotoLayoutSpec("grid-8", "Lưới 8", new GridLayout(2, 4), 1200.0f, (Float) null), new PhotoLayoutSpec("grid-9", "Lưới 9", new GridLayout(3, 3), 1200.0f, (Float) null), new PhotoLayoutSpec("stagger-4", "So le 4", FilterStyle.NOIR, 1200.0f, Float.valueOf(0.8f)), new PhotoLayoutSpec("polaroid-3", "Dán tủ 3", FilterStyle.VIVID, 900.0f, Float.valueOf(0.96f)), new PhotoLayoutSpec("polaroid-4", "Dán tủ 4", FilterStyle.FADED, 1200.0f, Float.valueOf(0.94f)), new PhotoLayoutSpec("heart-3", "Tim 3", FilterStyle.SEPIA, 900.0f, Float.valueOf(1.0f)), new PhotoLayoutSpec("arch-4", "Vòm 4", FilterStyle.BLACK_WHITE, 1200.0f, Float.valueOf(0.71f)), new PhotoLayoutSpec("scrap-4", "Sổ tay 4", FilterStyle.CHROME, 1200.0f, Float.valueOf(0.83f))});
 
     public final String id;
 
@@ -94,5 +94,30 @@ public final class PhotoLayoutSpec {
         p.append(this.freeAspect);
         p.append(")");
         return p.toString();
+    }
+
+    // The members under the names the renderers and the view model use.
+    public static final RectF rect(float left, float top, float width, float height) {
+        return rectAt(left, top, width, height);
+    }
+
+    public static final RectF paddedRect(float width, float height, float bottom, float inset) {
+        return insetRect(width, height, bottom, inset);
+    }
+
+    public final int photoCount() {
+        return slotCount();
+    }
+
+    public final float getWidthPx() {
+        return width;
+    }
+
+    public final Float getAspect() {
+        return freeAspect;
+    }
+
+    public final DrawUtils getSpec() {
+        return kind;
     }
 }

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.rc;
 
 import java.util.ArrayList;
 
-import app.actions.LaunchCallable;
 import app.base.DispatchCallable;
 import app.effects.AppTypography;
 import app.effects.BoothController;
@@ -107,7 +106,7 @@ public final class ScreenContentLambda implements bb.e {
                 }
             case 3:
                 {
-                    b8.o_2 source = (b8.o_2) o5;
+                    settings.KioskSettings source = (settings.KioskSettings) o5;
                     Context context = (Context) o4;
                     BoothController booth = (BoothController) o3;
                     g2.t_2 composer = (g2.t_2) o;
@@ -284,7 +283,7 @@ public final class ScreenContentLambda implements bb.e {
                         boolean backChanged = composer.f(onBack);
                         Object value = composer.K();
                         if (backChanged || value == emptyKey) {
-                            value = new DispatchCallable(onBack, 2);
+                            value = onBack;
                             composer.f0(value);
                         }
                         d2.t0_2.a("\u0110\u00f3ng",
@@ -301,7 +300,7 @@ public final class ScreenContentLambda implements bb.e {
                         // The pick action depends only on holder and is rebuilt just when holder
                         // changes.
                         if (holderChanged || pickAction == emptyKey) {
-                            pickAction = new LaunchCallable(10, holder);
+                            pickAction = new DispatchCallable(10, holder);
                             composer.f0(pickAction);
                         }
                         s2.q_2 pickModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(pickBackground,
