@@ -8,7 +8,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2,
+        ui.Modifier, app.ui.Modifier, modifier.Modifier, modifiers.Modifier, ui.modifier.Modifier, ui.UiModifier,
+        ui.EmptyModifier, app.ui.EmptyModifier, ui.ModifierCompanion, modifier.ModifierCompanion, ui.modifier.ModifierFactory {
     public static final n_2 a = new n_2(new Object[0]);
 
     /** One element of a chain: what it is and the values the app gave it. */

@@ -1,0 +1,15 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the name app.node.NodeOps.
+package app.node;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+
+public final class NodeOps {
+    private NodeOps() {}
+
+    public static final NodeConstructor factory = NodeConstructor.UI_NODE;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the type of ComposeUiNode's node setters under the name app.node.NodeSetter (see r3.h_2; the one class is node.NodeSetter).
+package app.node;
+
+public interface NodeSetter extends r3.h_2 {}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DisposableEffectScope under the name app.task.DisposableScope (the receiver of a DisposableEffect block).
+package app.task;
+
+public final class DisposableScope {
+    public static final DisposableScope INSTANCE = new DisposableScope();
+
+    private DisposableScope() {}
+}

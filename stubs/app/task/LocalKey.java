@@ -1,0 +1,17 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name app.task.LocalKey: wraps a real static composition local with the given default.
+package app.task;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey implements ValueProvider, task.CompositionLocal {
+    public final ProvidableCompositionLocal<Object> real;
+
+    public LocalKey(Function0<?> defaultValue) { real = CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultValue); }
+
+    @Override public shared.ProvidedValue provides(Object value) { return new shared.ProvidedValue(real.provides(value)); }
+
+    /** The value this local has in the composition of the given composer. */
+    public Object current(g2.t_2 composer) { return composer.consume(real); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier under the name ui.modifier.Modifier: an alias of the root s2.q_2 (every modifier is an s2.n_2).
+package ui.modifier;
+
+public interface Modifier extends s2.q_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under the name ui.modifier.ModifierFactory; the value is s2.n_2.a.
+package ui.modifier;
+
+public interface ModifierFactory extends s2.q_2 {
+    s2.n_2 INSTANCE = s2.n_2.a;
+}

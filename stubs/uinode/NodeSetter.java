@@ -1,0 +1,4 @@
+// Stand-in for the type of ComposeUiNode's node setters under the name uinode.NodeSetter (see r3.h_2; the one class is node.NodeSetter).
+package uinode;
+
+public interface NodeSetter extends r3.h_2 {}
