@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment (or its Horizontal/Vertical half) under the name ui.BoxAlignment (the one class is ui.AlignmentSpec).
+package ui;
+
+public interface BoxAlignment {}
