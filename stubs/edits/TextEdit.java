@@ -1,0 +1,4 @@
+// Stand-in for Compose's EditCommand under the name edits.TextEdit.
+package edits;
+
+public interface TextEdit {}

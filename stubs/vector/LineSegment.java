@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.ReflectiveCurveTo (x1, y1, x2, y2) under the name vector.LineSegment.
+package vector;
+
+public class LineSegment extends path.CurveTo {
+    public LineSegment(float x1, float y1, float x2, float y2) { super(x1, y1, x2, y2); }
+}
