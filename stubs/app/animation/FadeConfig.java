@@ -1,0 +1,8 @@
+// Stand-in for Compose's Fade (alpha animation spec) under the name app.animation.FadeConfig.
+package app.animation;
+
+public class FadeConfig {
+    public final Object animationSpec;
+
+    public FadeConfig(Object animationSpec) { this.animationSpec = animationSpec; }
+}

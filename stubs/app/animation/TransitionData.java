@@ -1,0 +1,6 @@
+// Stand-in for Compose's TransitionData under the name app.animation.TransitionData (see app.transition.TransitionData).
+package app.animation;
+
+public class TransitionData extends app.transition.TransitionData {
+    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int defaults) { super(fade, slide, changeSize, scale, hold, defaults); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's TransitionData (fade, slide, change size, scale, hold) under the name app.transition.TransitionData.
+package app.transition;
+
+public class TransitionData {
+    public final Object fade, slide, changeSize, scale, hold;
+
+    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int defaults) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+    }
+
+    /** The parts of this one, the other's where this one has none. */
+    public TransitionData plus(TransitionData o) {
+        return new TransitionData(fade != null ? fade : o.fade, slide != null ? slide : o.slide, changeSize != null ? changeSize : o.changeSize, scale != null ? scale : o.scale, hold != null ? hold : o.hold, 0);
+    }
+}
