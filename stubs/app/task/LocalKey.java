@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
 public class LocalKey implements ValueProvider, task.CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
-    public LocalKey(Function0<?> defaultValue) { real = CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultValue); }
+    private final Function0<?> defaultValue;
+
+    public LocalKey(Function0<?> defaultValue) { this.defaultValue = defaultValue; real = CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultValue); }
+
+    /** The value where nothing provides one. */
+    public Object defaultValue() { return defaultValue.invoke(); }
 
     @Override public shared.ProvidedValue provides(Object value) { return new shared.ProvidedValue(real.provides(value)); }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's composite-key-hash update of a new or changed node (remember the hash, apply SetCompositeKeyHash) and Intrinsics.areEqual under the name animation.Interpolation.
+package animation;
+
+public final class Interpolation {
+    private Interpolation() {}
+
+    public static void applyKeyHash(int hash, g2.t_2 composer, int value, kotlin.jvm.functions.Function2 setter) { composer.updateRememberedValue(hash); composer.real.apply(value, setter); composer.sync(); }
+
+    public static boolean areEqual(Object a, int b) { return a instanceof Integer && (Integer) a == b; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListState under the name lazylist.ListState: scroll position, item animator, remeasurement.
+package lazylist;
+
+public class ListState {
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    public LayoutTrigger layoutTrigger;
+}
