@@ -1,17 +1,12 @@
 // Stand-in for Compose UI's node invalidation queues and subcomposition slots (LayoutNodeSubcompositionsState / FocusInvalidationManager) under the name app.focus.InvalidationManager.
 package app.focus;
 
-import androidx.compose.runtime.collection.MutableVector;
-
 public class InvalidationManager {
     public app.tree.TreeNode root = new app.tree.TreeNode();
     public int knownChildCount;
     public final Slots slots = new Slots();
     public boolean scheduled;
-    public final MutableVector<Object> layoutNodes = new MutableVector<>(new Object[16], 0);
-    public final MutableVector<Object> layoutStates = new MutableVector<>(new Object[16], 0);
-    public final MutableVector<Object> modifierNodes = new MutableVector<>(new Object[16], 0);
-    public final MutableVector<Object> modifierStates = new MutableVector<>(new Object[16], 0);
+    public final NodeQueue layoutNodes = new NodeQueue(), layoutStates = new NodeQueue(), modifierNodes = new NodeQueue(), modifierStates = new NodeQueue();
 
     /** The slots by key: values and their metadata words (eight bytes a word, below 128 = full). */
     public static final class Slots {
