@@ -1,0 +1,8 @@
+// Stand-in for Compose's TypefaceResult.Immutable (a resolved typeface that never changes) under the name font.ImmutableTypefaceResult.
+package font;
+
+public class ImmutableTypefaceResult {
+    public final Object value;
+
+    public ImmutableTypefaceResult(Object value) { this.value = value; }
+}
