@@ -1,4 +1,4 @@
-// Stand-in for the content lambda of a Compose overlay under the name app.content.ComposeContent: a box node with the modifier.
+// Stand-in for the content lambda of a Compose overlay under the name app.content.ComposeContent: a box node with the modifier running the keyed content.
 package app.content;
 
 public final class ComposeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,7 +12,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2<Obje
     }
 
     @Override public Object invoke(Object composer, Object changed) {
-        node.UiNode.emit((g2.t_2) composer, modifier, "box", null, contentState, null, null);
+        node.UiNode.emit((g2.t_2) composer, modifier, "box", null, contentState, null, contentKey instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) contentKey : null);
         return kotlin.Unit.INSTANCE;
     }
 }

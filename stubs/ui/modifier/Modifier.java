@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under the name ui.modifier.Modifier: an alias of the root s2.q_2 (every modifier is an s2.n_2).
+// Stand-in for Compose's Modifier under the name ui.modifier.Modifier: an alias of the root s2.q_2 (values pass on as modifier.Modifier).
 package ui.modifier;
 
-public interface Modifier extends s2.q_2 {}
+public interface Modifier extends modifier.Modifier {}
