@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (take, trim) under the name text.StringUtils.
+// Stand-in for kotlin.text.StringsKt (take, trim, contains) under the name text.StringUtils.
 package text;
 
 import kotlin.text.StringsKt;
@@ -9,4 +9,6 @@ public final class StringUtils {
   public static String take(String text, int n) { return StringsKt.take(text, n); }
 
   public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+
+  public static boolean contains(CharSequence s, CharSequence part) { return StringsKt.contains(s, part, false); }
 }
