@@ -91,7 +91,7 @@ import ui.AsyncMapper;
  * One class serves several unrelated callback roles; kind picks the role and target's type depends
  * on it.
  */
-public final class DispatchCallback implements ImageAvailableListener, CompleterResolver, SuccessListener, CompleteListener, AsyncTransform {
+public final class DispatchCallback implements ImageAvailableListener, CompleterResolver, SuccessListener, CompleteListener, AsyncTransform, d.b_2 {
     // Selects which of the shared behaviours this instance runs
     public final int kind;
     public final Object target;

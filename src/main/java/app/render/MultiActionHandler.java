@@ -58,7 +58,7 @@ public final class MultiActionHandler implements bb.c_2 {
                 g.e factory = (g.e) arg3;
                 g2.c1 result = (g2.c1) arg4;
                 g2.j0_2 disposableScope = (g2.j0_2) o;
-                d.b_2 callback = new d.b_2(0, result);
+                d.b_2 callback = new handlers.DispatchCallback(0, result);
                 Bundle bundle = owner.g;
                 cb.k_2.e(prefix, "key");
                 // A key already registered is dropped first, so a prefix never holds two

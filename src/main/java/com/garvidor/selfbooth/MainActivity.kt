@@ -52,7 +52,7 @@ class MainActivity : o_2(), EffectsHost {
         // Registration must happen here, before the lifecycle reaches STARTED, or the check below
         // throws.
         val contract = g.e(1)
-        val callback = d.b_2(6, this)
+        val callback = handlers.DispatchCallback(6, this)
         val registry = e0
         // The incrementing counter gives each registration a distinct key.
         val key = "activity_rq#" + d0.getAndIncrement()
