@@ -1,0 +1,4 @@
+// Stand-in for the UMP ConsentRequestParameters under the name listeners.ConsentListener.
+package listeners;
+
+public final class ConsentListener {}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' OnCanceledListener under the name tasks.CancelListener.
+package tasks;
+
+public interface CancelListener {
+    void onCanceled();
+}
