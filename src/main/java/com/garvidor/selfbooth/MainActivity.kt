@@ -188,7 +188,7 @@ class MainActivity : o_2(), EffectsHost {
 
         val existingView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0)
+            ?.getChildAt(0)
 
         // Reuse an h1_2 already in the content view instead of stacking a second one.
         val composeView = existingView as? h1_2
