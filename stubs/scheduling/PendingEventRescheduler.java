@@ -1,0 +1,13 @@
+// Stand-in for datatransport's WorkInitializer under the name scheduling.PendingEventRescheduler:
+// the event store and the work scheduler that reschedules stored events.
+package scheduling;
+
+public final class PendingEventRescheduler {
+    public final Object eventStore;
+    public final Object scheduler;
+
+    public PendingEventRescheduler(Object eventStore, Object scheduler) {
+        this.eventStore = eventStore;
+        this.scheduler = scheduler;
+    }
+}
