@@ -1,0 +1,6 @@
+// Stand-in for a component dependency binding under the name components.ModuleBinding.
+package components;
+
+public class ModuleBinding {
+    public Object dependency;
+}
