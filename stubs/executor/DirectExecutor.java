@@ -1,7 +1,5 @@
+// Stand-in for CameraX's direct executor under the name executor.DirectExecutor (the class is
+// executors.DirectExecutor).
 package executor;
 
-import java.util.concurrent.Executor;
-
-/** Stand-in for CameraX's direct executor as a type; executors.DirectExecutor is the one. */
-public interface DirectExecutor extends Executor {
-}
+public interface DirectExecutor extends java.util.concurrent.Executor {}

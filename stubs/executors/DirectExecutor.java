@@ -1,6 +1,7 @@
+// Stand-in for CameraX's DirectExecutor under the name executors.DirectExecutor: runs each task
+// at once on the calling thread.
 package executors;
 
-/** Stand-in for CameraX's DirectExecutor: runs each task at once on the calling thread. */
 public final class DirectExecutor implements executor.DirectExecutor {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 

@@ -1,18 +1,14 @@
+// Stand-in for CameraX's HandlerScheduledExecutorService under the name executors.HandlerExecutor:
+// runs tasks on its handler; completerRef holds the completer of a scheduled task's future.
 package executors;
 
 import android.os.Handler;
-
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * Stand-in for CameraX's HandlerScheduledExecutorService as its scheduled futures see it: the
- * handler they run on and the completer of the one being scheduled.
- */
-public final class HandlerExecutor {
-    public final Handler handler;
-    public final AtomicReference completerRef = new AtomicReference();
+public class HandlerExecutor extends compat.HandlerExecutor {
+    public final AtomicReference<Object> completerRef = new AtomicReference<>();
 
     public HandlerExecutor(Handler handler) {
-        this.handler = handler;
+        super(handler, 0);
     }
 }

@@ -1,14 +1,13 @@
+// Stand-in for CameraX's main-thread executor under the name executors.MainThreadExecutor: posts
+// each task to the main looper.
 package executors;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
-/** Stand-in for CameraX's main-thread executor: posts to the main looper. */
-public final class MainThreadExecutor implements Executor {
+public final class MainThreadExecutor implements java.util.concurrent.Executor {
     public static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
-    final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void execute(Runnable command) {

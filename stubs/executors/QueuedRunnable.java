@@ -1,5 +1,4 @@
+// Stand-in for a task queued on CameraX's SequentialExecutor under the name executors.QueuedRunnable.
 package executors;
 
-/** Stand-in for a task CameraX queues to run once a future completes. */
-public interface QueuedRunnable extends Runnable {
-}
+public interface QueuedRunnable extends Runnable {}

@@ -1,8 +1,13 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 under the name insets.InsetsControllerApi30: the view whose insets it controls.
+// Stand-in for androidx.core's WindowInsetsControllerCompat implementation from API 30 under the
+// name insets.InsetsControllerApi30 (over the view's WindowInsetsController).
 package insets;
 
-public class InsetsControllerApi30 {
-    public android.view.View view;
+import android.view.View;
 
-    public InsetsControllerApi30(android.view.View view) { this.view = view; }
+public class InsetsControllerApi30 {
+    public View view;
+
+    public InsetsControllerApi30(View view) {
+        this.view = view;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for AppCompat's ActionMenuPresenter (its overflow popup) under the name menu.ActionPresenter.
+// Stand-in for appcompat's ActionMenuPresenter under the name menu.ActionPresenter (its overflow
+// popup, while open).
 package menu;
 
 public class ActionPresenter {

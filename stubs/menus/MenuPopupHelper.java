@@ -1,8 +1,10 @@
-// Stand-in for AppCompat's MenuPopupHelper as an action-menu presenter keeps it, under the name menus.MenuPopupHelper.
+// Stand-in for appcompat's MenuPopupHelper under the name menus.MenuPopupHelper.
 package menus;
 
 public class MenuPopupHelper {
     public boolean showing;
 
-    public boolean isShowing() { return showing; }
+    public boolean isShowing() {
+        return showing;
+    }
 }

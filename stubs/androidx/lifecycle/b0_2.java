@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LiveData under its obfuscated name (c: the current value).
 package androidx.lifecycle;
 
-/** Stand-in for androidx LiveData as the camera's zoom state uses it: c reads the value. */
 public class b0_2 {
     volatile Object value;
 
@@ -10,6 +10,12 @@ public class b0_2 {
 
     public Object c() {
         return value;
+    }
+
+    public b0_2() {}
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 
     public void postValue(Object value) {

@@ -1,4 +1,5 @@
-// Stand-in for the span emoji2/Compose input keeps across edits under the name app.text.PreservedSpan.
+// Stand-in for EmojiCompat's EmojiSpan (as the span deleteSurroundingText keeps whole) under the
+// name app.text.PreservedSpan; emoji.EmojiGlyphSpan is the same span.
 package app.text;
 
-public class PreservedSpan {}
+public abstract class PreservedSpan extends android.text.style.ReplacementSpan {}

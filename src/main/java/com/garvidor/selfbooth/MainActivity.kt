@@ -56,7 +56,7 @@ class MainActivity : o_2(), EffectsHost {
         // Registration must happen here, before the lifecycle reaches STARTED, or the check below
         // throws.
         val contract = g.e(1)
-        val callback = d.b_2(6, this)
+        val callback = handlers.DispatchCallback(6, this)
         val registry = e0
         // The incrementing counter gives each registration a distinct key.
         val key = "activity_rq#" + d0.getAndIncrement()
@@ -192,7 +192,7 @@ class MainActivity : o_2(), EffectsHost {
 
         val existingView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0)
+            ?.getChildAt(0)
 
         // Reuse an h1_2 already in the content view instead of stacking a second one.
         val composeView = existingView as? h1_2
