@@ -1,4 +1,5 @@
-// Stand-in for EmojiCompat's EmojiSpan under the name emoji.EmojiGlyphSpan.
+// Stand-in for EmojiCompat's EmojiSpan under the name emoji.EmojiGlyphSpan (app.text.PreservedSpan
+// names the same span).
 package emoji;
 
-public abstract class EmojiGlyphSpan extends app.text.PreservedSpan {}
+public abstract class EmojiGlyphSpan extends android.text.style.ReplacementSpan {}
