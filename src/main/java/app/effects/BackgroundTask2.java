@@ -69,7 +69,7 @@ public final class BackgroundTask2 implements ActionCallback {
                 if (tracker != null) {
                     TextureTriple lut;
                     if (bitmaps != null) {
-                        m10 pipeline = renderer.pipeline;
+                        m10 pipeline = renderer.streamListener;
                         // An uninitialized pipeline throws here rather than returning null.
                         if (pipeline == null) {
                             Checks.throwUninitialized("pipeline");
@@ -79,14 +79,14 @@ public final class BackgroundTask2 implements ActionCallback {
                     } else {
                         lut = null;
                     }
-                    m10 pipeline = renderer.pipeline;
+                    m10 pipeline = renderer.streamListener;
                     if (pipeline == null) {
                         Checks.throwUninitialized("pipeline");
                         throw null;
                     }
                     GlTexture texture = pipeline.r(tracker, look, secondary, lut, size.width, size.height, false, 540.0F);
                     if (texture != null) {
-                        if (renderer.pipeline == null) {
+                        if (renderer.streamListener == null) {
                             Checks.throwUninitialized("pipeline");
                             throw null;
                         }

@@ -56,10 +56,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class CameraRenderer {
     public boolean isReleased;
     public int targetRotation;
-    public ns eglCore;
-    public m10 engine;
+    public ns frameListener;
+    public m10 streamListener;
     public GlProgram cameraProgram;
-    public y3_2 streamListener;
+    public y3_2 tracker;
     public EGLSurface eglSurface;
     public volatile int surfaceWidth;
     public volatile int surfaceHeight;
@@ -83,6 +83,8 @@ public class CameraRenderer {
     public final AtomicBoolean captureInProgress;
     public ZoomInfo zoomState;
     public final androidx.lifecycle.y_2 lifecycleObserver;
+    /** The texture the analysis frames are uploaded into, rebuilt when the frame size changes. */
+    public GlTexture outputHolder;
 
     public CameraRenderer(SelfboothApp app) {
         this.app = app;
@@ -98,7 +100,7 @@ public class CameraRenderer {
         captureInProgress = new AtomicBoolean(false);
         zoomState = ZoomInfo.DEFAULT;
         glHandler.post(new RendererTask(this, 0));
-        stickerStore.listener = new RendererCallback(this, 0);
+        stickerStore.listener = new PreviewViewFactory(this, 0);
         executor.execute(new BootTask(1));
         lifecycleObserver = new androidx.lifecycle.y_2(22, this);
         System.nanoTime();
@@ -367,5 +369,31 @@ public class CameraRenderer {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** renderPhoto$default under the name its callers use. */
+    public static Bitmap renderPhoto(CameraRenderer renderer, float contentW, float contentH, LookState look,
+        IntSize size, int defaults) {
+        return renderPhoto$default(renderer, contentW, contentH, look, size, defaults);
+    }
+
+    public final Bitmap renderPhoto(float contentW, float contentH, LookState look, IntSize size, int defaults) {
+        return renderPhoto$default(this, contentW, contentH, look, size, defaults);
+    }
+
+    /** The bound analysis use case (preview) under the name the activity reads. */
+    public final ImageAnalysis getUseCase() {
+        return preview;
+    }
+
+    /** Runs a plain task on the GL thread and waits for it (see runOnGlThread(ActionCallback)). */
+    public final Object runOnGlThread(Runnable task) {
+        return runOnGlThread(new ActionCallback() {
+            @Override
+            public Object invoke() {
+                task.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -1067,4 +1067,8 @@ public final class FaceSketchRenderer {
                     new ColorStop(0.50f, 0.58f),
                     new ColorStop(0.75f, 0.22f),
                     new ColorStop(1.00f, 0.00f));
+
+    /** The shared stops under the names the renderers read to load this class first. */
+    public static final List<ColorStop> layers = gradientStops;
+    public static final List<ColorStop> templates = gradientStops;
 }

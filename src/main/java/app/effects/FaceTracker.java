@@ -19,7 +19,7 @@ public final class FaceTracker {
   public volatile boolean running;
   public PreviewViewFactory listener;
   public volatile boolean busy;
-  public long startedAt;
+  public long lastTime;
   public int missedFrames;
   public volatile int mode;
   /**
@@ -123,5 +123,31 @@ public final class FaceTracker {
     if (callback != null) {
       callback.invoke(this.faces);
     }
+  }
+
+  // The same state under the names the view model uses (camera.renderState): detection on, the
+  // result epoch, and the tracked faces.
+  public boolean getNeedsProcessing() {
+    return running;
+  }
+
+  public void setNeedsProcessing(boolean value) {
+    running = value;
+  }
+
+  public int getVersion() {
+    return mode;
+  }
+
+  public void setVersion(int value) {
+    mode = value;
+  }
+
+  public List<FaceGeometry> getFrames() {
+    return (List<FaceGeometry>) faces;
+  }
+
+  public void setFrames(List<FaceGeometry> value) {
+    faces = value;
   }
 }

@@ -97,6 +97,9 @@ public final class ParticleScene {
     /** The tinted stickers, under the name the boot preload reads. */
     public static final List<TintedSticker> extraEvents = stopPalette;
     public static final List<String> bitmapNames = df.d(new String[]{"cherry-blossom", "hibiscus", "herb", "butterfly"});
+    /** The palettes under the names the renderers read to load this class first. */
+    public static final List<Integer> presets = whitePalette;
+    public static final List<Integer> layers = whitePalette;
 
 
     public static void drawEffect(Canvas c, float w, float h, float t, BoothEffect e, List<FaceGeometry> faceGeometries) {

@@ -54,7 +54,7 @@ public final class RendererTask implements Runnable {
                         // it again and forces one more pass.
                         renderer.pendingCapture = false;
                         LookState lookState = renderer.lookSettings;
-                        Object stickers = renderer.stickerStore.doodles;
+                        Object stickers = renderer.stickerStore.faces;
                         int i = renderer.surfaceWidth;
                         int i2 = renderer.surfaceHeight;
                         LookBitmaps lookBitmaps = null;

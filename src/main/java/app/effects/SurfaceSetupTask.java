@@ -35,20 +35,20 @@ public final class SurfaceSetupTask implements Runnable {
     // surface should not be destroyed.
     EGLSurface oldSurface = target.eglSurface;
     if (oldSurface != null) {
-      ns egl = target.egl;
+      ns egl = target.frameListener;
       if (egl == null) {
         Checks.throwUninitialized("egl");
         throw null;
       }
       EGL14.eglMakeCurrent((EGLDisplay) egl.X, (EGLSurface) egl.a0, (EGLSurface) egl.a0, (EGLContext) egl.Z);
-      ns current = target.egl;
+      ns current = target.frameListener;
       if (current == null) {
         Checks.throwUninitialized("egl");
         throw null;
       }
       EGL14.eglDestroySurface((EGLDisplay) current.X, oldSurface);
     }
-    ns egl = target.egl;
+    ns egl = target.frameListener;
     if (egl == null) {
       Checks.throwUninitialized("egl");
       throw null;

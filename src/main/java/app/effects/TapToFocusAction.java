@@ -67,14 +67,14 @@ public final class TapToFocusAction implements Callback {
             CameraRenderer controller = camera.camera;
             Preview preview = controller.preview;
             if (preview != null) {
-                CameraHandle cameraHandle = controller.cameraHandle;
+                CameraHandle cameraHandle = controller.camera;
                 if (cameraHandle != null) {
                     IntSize previewSize = controller.previewSize;
                     if (previewSize != null) {
-                        LookState look = controller.look;
+                        LookState look = controller.lookSettings;
                         float viewWidth = previewSize.width;
                         float viewHeight = previewSize.height;
-                        float aspect = look.aspectRatio;
+                        float aspect = look.aspect;
                         // Area of the view actually covered by the fitted camera image.
                         float[] bounds;
                         if (viewWidth / viewHeight > aspect) {
@@ -84,7 +84,7 @@ public final class TapToFocusAction implements Callback {
                             float fitHeight = MathUtil.snap(viewWidth / aspect);
                             bounds = new float[]{0.0F, MathUtil.snap((viewHeight - fitHeight) / 2), viewWidth, fitHeight};
                         }
-                        if (look.mirrored) {
+                        if (look.mirror) {
                             tapX = 1 - tapX;
                         }
                         float left = bounds[0];
@@ -141,7 +141,7 @@ public final class TapToFocusAction implements Callback {
             tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
             int count = ((Number) tapCount.getValue()).intValue();
             lastTap.setValue(offset);
-            CoroutineDelay.launch(scope, null, new FrameEncoder(count, tapCount, lastTap, null), 3);
+            CoroutineDelay.launch(scope, null, new FocusResetTask(count, tapCount, lastTap, null), 3);
         }
         return Unit.INSTANCE;
     }
