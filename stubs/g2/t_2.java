@@ -96,6 +96,7 @@ public class t_2 {
     /** end(isNode): closes the current node or group. */
     public final void p(boolean isNode) { end(isNode); }
     public final void end(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
+    public final void endGroup(boolean isNode) { end(isNode); }
     public final void endNode() { end(true); }
 
     public final t_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.math.round(Float) under the name math.MathUtil (snap, coerceSize).
+// Stand-in for kotlin.math.round(Float) (Math.rint: halves to even) under the name math.MathUtil
+// (snap, coerceSize).
 package math;
-
-import kotlin.math.MathKt;
 
 public final class MathUtil {
   private MathUtil() {}
 
-  public static float snap(float value) { return MathKt.round(value); }
+  public static float snap(float value) { return (float) Math.rint(value); }
 
-  public static float coerceSize(float value) { return MathKt.round(value); }
+  public static float coerceSize(float value) { return (float) Math.rint(value); }
 }

@@ -3,6 +3,6 @@ package mb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope, concurrent.CoroutineScope {
   default CoroutineContext e() { return getCoroutineContext(); }
 }

@@ -19,4 +19,9 @@ public final class Interpolation {
   public static Map register(Map properties) {
     return app.util.Interpolation.copyOf(properties);
   }
+
+  /** Also Compose's composite-key-hash update of a new or changed node (see keys.Interpolation). */
+  public static void keyed(int hash, g2.t_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    keys.Interpolation.updateKey(hash, composer, value, setter);
+  }
 }

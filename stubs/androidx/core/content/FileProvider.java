@@ -71,7 +71,7 @@ public class FileProvider extends ContentProvider {
         w4.a_2 strategy = c(getContext(), uri.getAuthority());
         String encoded = uri.getEncodedPath();
         int split = encoded.indexOf('/', 1);
-        File root = strategy.b.get(Uri.decode(encoded.substring(1, split)));
+        File root = (File) strategy.b.get(Uri.decode(encoded.substring(1, split)));
         if (root == null) throw new IllegalArgumentException("Unable to find configured root for " + uri);
         File file = new File(root, Uri.decode(encoded.substring(split + 1)));
         try {

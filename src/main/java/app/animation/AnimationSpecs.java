@@ -57,4 +57,9 @@ public abstract class AnimationSpecs {
         return new FlushWorkerContinuation(new TransitionData(null, null, null, new ScaleConfig(scale, pivot, scaleSpec), null, 55));
 
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (1: ratio 1, 2: stiffness 1500). */
+    public static Spring spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
 }

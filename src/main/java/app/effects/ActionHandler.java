@@ -10,7 +10,7 @@ import ui.Modifier;
  * A two-argument composable that draws either the primary or secondary view for a controller; kind
  * selects which one.
  */
-public final class ActionHandler implements ComposeLambda2 {
+public final class ActionHandler implements ComposeLambda2, actions.ActionHandler {
     public final int kind;
     public final BoothController model;
     public final Modifier modifier;

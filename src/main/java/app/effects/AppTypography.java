@@ -8,7 +8,7 @@ import font.Font;
 import font.FontListFamily;
 import font.FontWeight;
 import font.SystemFontFamilies;
-import text.TextStyle;
+import style.TextStyle;
 import textchecks.TextChecks;
 
 import java.util.Arrays;
@@ -86,6 +86,10 @@ public final class AppTypography {
 
     public static TextStyle textStyle(float sizeSp) {
         return semiboldStyle(sizeSp);
+    }
+
+    public static TextStyle textStyle(float sizeSp, FontWeight weight) {
+        return styleWithWeight(sizeSp, weight);
     }
 
     public static TextStyle regular(float sizeSp) {

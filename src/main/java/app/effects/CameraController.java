@@ -6,8 +6,6 @@ import android.os.Looper;
 
 import com.garvidor.selfbooth.SelfboothApp;
 
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** The camera renderer (CameraRenderer) as the view model builds it. */
@@ -30,25 +28,8 @@ public final class CameraController extends CameraRenderer {
         return frontFacing && camera != null;
     }
 
-    /**
-     * The last camera frame through each colour filter, 160 px wide at the look's aspect, by filter
-     * id; empty before the first frame.
-     */
+    /** The filter thumbnails of the last camera frame, rendered on the GL thread (CameraTask). */
     public Map<String, Bitmap> renderThumbnails() {
-        Map<String, Bitmap> thumbnails = new LinkedHashMap<>();
-        if (tracker == null || streamListener == null) {
-            return thumbnails;
-        }
-        LookState current = lookSettings;
-        IntSize size = new IntSize(160, Math.max(2, Math.round(160f / current.aspect)));
-        for (BoothFilter filter : OverlayItem.FILTERS) {
-            LookState look = new LookState(current.aspect, current.mirror, filter, (MakeupLook) MakeupLook.LOOKS.get(0),
-                current.effect, BeautySettings.NONE, current.stickers);
-            Bitmap bitmap = (Bitmap) runOnGlThread(new GlRenderTask(this, null, look, (List) stickerStore.faces, size, 0));
-            if (bitmap != null) {
-                thumbnails.put(filter.id, bitmap);
-            }
-        }
-        return thumbnails;
+        return (Map<String, Bitmap>) runOnGlThread(new CameraTask(this, 0));
     }
 }

@@ -283,4 +283,75 @@ public class CanvasPainter {
     public static Path roundRectPath(RectF r, int radius) {
         return roundRectPath(r, (float) radius);
     }
+
+    /** A path through points given as PointF2 or as (x, y) pairs (see pointsToPath). */
+    public static Path buildPath(List pts, boolean closed) {
+        return pointsToPath(toPoints(pts), closed);
+    }
+
+    private static List<PointF2> toPoints(List pts) {
+        List<PointF2> points = new ArrayList<>(pts.size());
+        for (Object p : pts) {
+            if (p instanceof PointF2) {
+                points.add((PointF2) p);
+            } else if (p instanceof kotlin.Pair) {
+                points.add(new PointF2(((Number) ((kotlin.Pair) p).getFirst()).floatValue(),
+                    ((Number) ((kotlin.Pair) p).getSecond()).floatValue()));
+            } else {
+                points.add(new PointF2(((Number) ((oa.f_2) p).first).floatValue(), ((Number) ((oa.f_2) p).second).floatValue()));
+            }
+        }
+        return points;
+    }
+
+    private static List<kotlin.Pair<Float, Float>> toPairs(List items) {
+        List<kotlin.Pair<Float, Float>> pairs = new ArrayList<>(items.size());
+        for (Object item : items) {
+            if (item instanceof PointF2) {
+                pairs.add(new kotlin.Pair<>(((PointF2) item).x, ((PointF2) item).y));
+            } else {
+                oa.f_2 pair = (oa.f_2) item;
+                pairs.add(new kotlin.Pair<>(((Number) pair.first).floatValue(), ((Number) pair.second).floatValue()));
+            }
+        }
+        return pairs;
+    }
+
+    // ---------------------------------------------------------------- the per-canvas mask painter
+
+    /**
+     * The makeup-mask painter of one canvas and colour channel (app.drawing.MultiModeProcessor mode
+     * 7) under the name the face renderer uses: the canvas and the LIGHTEN mode it draws with.
+     */
+    private final app.drawing.MultiModeProcessor channelPainter;
+    public final Object canvas;
+    public final Object xfermode;
+
+    public CanvasPainter() {
+        this.channelPainter = null;
+        this.canvas = null;
+        this.xfermode = null;
+    }
+
+    public CanvasPainter(Canvas canvas, int channel) {
+        this.channelPainter = new app.drawing.MultiModeProcessor(canvas, channel);
+        this.canvas = channelPainter.target;
+        this.xfermode = channelPainter.extra;
+    }
+
+    public int toColor(float alpha) {
+        return channelPainter.toChannelColor(alpha);
+    }
+
+    public void drawRadialGradient(float cx, float cy, float sx, float sy, float angle, List stops, boolean inverted) {
+        channelPainter.drawRadialGradient(cx, cy, sx, sy, angle, toPairs(stops), inverted);
+    }
+
+    public void drawStroke(float alpha, float width, List points) {
+        channelPainter.drawStroke(alpha, width, toPairs(points));
+    }
+
+    public void drawOval(float cx, float cy, float rx, float ry, float alpha) {
+        channelPainter.drawOval(cx, cy, rx, ry, alpha);
+    }
 }

@@ -116,7 +116,7 @@ public abstract class ColorMath extends DrawUtils {
     /** A sticker on the preview; tapping it chooses it. */
     public static void stickerLayout(CaptureViewModel vm, PlacedSticker sticker, float width, float height, boolean enabled, boolean chosen, g2.t_2 composer, int flags) {
         g2.t_2 c = open(composer, -380813946);
-        Object choose = remember(c, sticker, () -> (functions.ActionCallback) () -> {
+        Object choose = remember(c, sticker, () -> (bb.a_2) () -> {
             vm.setSlot(sticker.stickerId);
             return kotlin.Unit.INSTANCE;
         });
@@ -137,7 +137,7 @@ public abstract class ColorMath extends DrawUtils {
         row(c, null, cc -> {
             for (int i = 0; i < names.length; i++) {
                 int index = i;
-                iconChip(names[i], null, ((Number) current.getValue()).intValue() == i, true, null, remember(cc, index, () -> (functions.ActionCallback) () -> {
+                iconChip(names[i], null, ((Number) current.getValue()).intValue() == i, true, null, remember(cc, index, () -> (bb.a_2) () -> {
                     current.setValue(index);
                     return kotlin.Unit.INSTANCE;
                 }), cc, 0, 0);
@@ -156,7 +156,7 @@ public abstract class ColorMath extends DrawUtils {
     }
 
     /** Save to the gallery, share, print. */
-    public static void captureControls(PhotoSession session, ActionHandler actions, BoothController booth, Context ctx, CaptureViewModel vm, Object saving, Object saved, g2.t_2 c) {
+    public static void captureControls(PhotoSession session, actions.ActionHandler actions, BoothController booth, Context ctx, CaptureViewModel vm, Object saving, Object saved, g2.t_2 c) {
         boolean busy = (Boolean) ((g2.c1) saving).getValue();
         boolean done = (Boolean) ((g2.c1) saved).getValue();
         Object save = remember(c, session, () -> new LoadPhotosAction(booth, session, (app.task.MutableState) saving, ctx, vm, booth.settings, (app.task.MutableState) saved));
@@ -170,7 +170,8 @@ public abstract class ColorMath extends DrawUtils {
     }
 
     /** A new roll, or back to the start; and the link to rate the app once. */
-    public static void actionRow(ActionHandler actions, Context ctx, Object rated, g2.t_2 c) {
+    public static void actionRow(actions.ActionHandler handler, Context ctx, Object rated, g2.t_2 c) {
+        ActionHandler actions = (ActionHandler) handler;
         renderPrimary(actions.model, actions.modifier, c, 0);
         ((Function2) (Object) actions).invoke(c, 0);
         if (!(Boolean) ((g2.c1) rated).getValue() && !actions.model.settings.isKioskMode()) {

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -294,26 +293,9 @@ public abstract class DrawUtils {
         if (scope != null) scope.block = restart;
     }
 
-    /** The bounds a BoxWithConstraints hands its content: the window size in dp. */
-    protected static final class Bounds implements layout.ConstraintsScope, layout.BoxScope {
-        final float width;
-        final float height;
-
-        Bounds(float width, float height) {
-            this.width = width;
-            this.height = height;
-        }
-
-        public float maxWidth() { return width; }
-        public float maxHeight() { return height; }
-        public float getMaxWidth() { return width; }
-        public float getMaxHeight() { return height; }
-    }
-
     /** BoxWithConstraints: a box whose content gets the available size (the window's). */
     protected static void withConstraints(g2.t_2 c, Object mod, Object content) {
-        DisplayMetrics m = context(c).getResources().getDisplayMetrics();
-        Bounds bounds = new Bounds(m.widthPixels / m.density, m.heightPixels / m.density);
+        app.layout.ConstraintsScope bounds = app.layout.ConstraintsScope.ofWindow(c);
         box(c, mod, cc -> ((Function3) content).invoke(bounds, cc, 0));
     }
 
@@ -334,6 +316,37 @@ public abstract class DrawUtils {
 
     public static void separator(int flags, g2.t_2 c) {
         divider(flags, c);
+    }
+
+    // The hub's parameterless composables as the restart lambdas app.ui.compose.LambdaDispatcher
+    // kinds 13-19 re-run them. Nothing builds those kinds, and the code does not tell which kind
+    // stands for which composable; they are taken in the hub's order.
+    public static void content13(int flags, g2.t_2 c) {
+        divider(flags, c);
+    }
+
+    public static void content14(int flags, g2.t_2 c) {
+        separator(flags, c);
+    }
+
+    public static void content15(int flags, g2.t_2 c) {
+        footer(flags, c);
+    }
+
+    public static void content16(int flags, g2.t_2 c) {
+        FrameGuide(flags, c);
+    }
+
+    public static void content17(int flags, g2.t_2 c) {
+        ReadyIndicator(flags, c);
+    }
+
+    public static void content18(int flags, g2.t_2 c) {
+        ColorMath.header(c);
+    }
+
+    public static void content19(int flags, g2.t_2 c) {
+        logo(48f, c, flags);
     }
 
     public static void verticalSpacer(float height, g2.t_2 c, int changed, int defaults) {
@@ -496,7 +509,7 @@ public abstract class DrawUtils {
     public static final Object fieldTextStyle = AppTypography.boldStyle(24.0f);
 
     /** The leading icon of the start button. */
-    public static final o2.d_2 startIcon = new o2.d_2(-1028411232, ui(c -> node(c, null, "icon", "Bắt đầu", null, null, null)), false);
+    public static final app.runtime.ComposeBlock startIcon = new app.runtime.ComposeBlock(-1028411232, ui(c -> node(c, null, "icon", "Bắt đầu", null, null, null)), false);
 
     /** The row that opens the ad-consent choices. */
     public static final o2.d_2 consentContent = new o2.d_2(-1556416102, new app.ui.compose.LambdaDispatcher(7), false);
@@ -692,7 +705,7 @@ public abstract class DrawUtils {
             sectionHeader("CUỘN PHIM", "xem lại trước khi tráng", null, null, cc, 0, 0);
             withConstraints(cc, null, remember(cc, vm, () -> new PhotoScreenContent(vm, 1)));
             Object develop = remember(cc, vm, () -> new BackgroundTask2(new focus.FocusHostImpl(), vm, booth.settings, booth, ctx, 1));
-            Object start = remember(cc, vm, () -> (functions.ActionCallback) () -> {
+            Object start = remember(cc, vm, () -> (bb.a_2) () -> {
                 ((Function0) develop).invoke();
                 if (vm.isBusy()) vm.setPhase(SessionStep.FINISH);
                 return kotlin.Unit.INSTANCE;

@@ -17,6 +17,11 @@ public final class EmojiItemContent implements bb.g_2 {
         this.$onSelect = onSelect;
     }
 
+    /** The same from the grid builder, which holds the view model and the callback under other names. */
+    public EmojiItemContent(List list, CaptureViewModel viewModel, kotlin.jvm.functions.Function0 onSelect) {
+        this(list, (BoothViewModel) viewModel, onSelect instanceof bb.a_2 ? (bb.a_2) onSelect : onSelect::invoke);
+    }
+
     @Override
     public final Object j(Object scope, Object index, Object composer, Object changed) {
         invoke((i1.i) scope, ((Number) index).intValue(), (g2.t_2) composer, ((Number) changed).intValue());

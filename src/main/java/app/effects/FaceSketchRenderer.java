@@ -714,8 +714,8 @@ public final class FaceSketchRenderer {
                 }
 
                 shadowPainter.drawRadialGradient(
-                        (cand1.anchor.x + cand1.label.x) / 2f,
-                        (cand1.anchor.y + cand1.label.y) / 2f,
+                        (cand1.anchorPoint.x + cand1.labelPoint.x) / 2f,
+                        (cand1.anchorPoint.y + cand1.labelPoint.y) / 2f,
                         crossTangentSpan * 0.13f,
                         crossTangentSpan * 0.08f,
                         glowAngle,
@@ -809,7 +809,7 @@ public final class FaceSketchRenderer {
                 }
             }
 
-            if (look.sparkle > 0f) {
+            if (look.glitter > 0f) {
                 final Vector2 ringDirection = outwardUnit.negate();
                 for (ContourData contour : allContours) {
                     final float effectiveRadius = contour.strokeWidth;

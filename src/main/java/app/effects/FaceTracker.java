@@ -3,45 +3,19 @@ package app.effects;
 import android.os.SystemClock;
 
 import cb.Checks;
-import com.google.mlkit.vision.face.FaceDetection;
-import com.google.mlkit.vision.face.FaceDetector;
-import com.google.mlkit.vision.face.FaceDetectorOptions;
 import pa.CollectionHelper;
 import pa.Unsafe;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public final class FaceTracker {
-  public volatile boolean running;
+public final class FaceTracker extends RenderState {
   public PreviewViewFactory listener;
-  public volatile boolean busy;
-  public long lastTime;
   public int missedFrames;
-  public volatile int mode;
-  /**
-   * Detection runs on one worker thread; the volatile fields are read across threads.
-   */
-  public final ExecutorService executor = Executors.newSingleThreadExecutor();
-  public final FaceDetector detector;
   public volatile Object faces;
-  public long interval;
 
   public FaceTracker() {
-    FaceDetector client = FaceDetection.getClient(
-            new FaceDetectorOptions.Builder()
-                    .setPerformanceMode(1)
-                    .setContourMode(2)
-                    .setLandmarkMode(1)
-                    .setClassificationMode(1)
-                    .setMinFaceSize(0.12F)
-                    .build()
-    );
-    Checks.checkNotNullExpressionValue(client, "getClient(...)");
-    this.detector = client;
     this.faces = Unsafe.EMPTY;
     // The starting poll interval is 50 ms; updateTracks adapts it between 50 and 150 ms.
     this.interval = 50L;

@@ -110,12 +110,9 @@ public final class IconDrawer extends cb.i implements bb.f_2 {
         }
     }
 
-    /**
-     * kind is assigned before super() so it is set before anything in the superclass constructor
-     * can run.
-     */
+    /** kind is assigned right after super(), as Java requires. */
     public IconDrawer(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
     }
 }

@@ -1,6 +1,7 @@
 package app.effects;
 
 import vector.ImageVector;
+import vector.VectorIcon;
 
 /**
  * A navigation entry made of a visible label, the route it opens and its icon.
@@ -10,9 +11,9 @@ public final class NavItem {
     public final String route;
     public final ImageVector icon;
 
-    public NavItem(String label, String route, ImageVector icon) {
+    public NavItem(String route, String label, VectorIcon icon) {
         this.label = label;
         this.route = route;
-        this.icon = icon;
+        this.icon = (ImageVector) icon;
     }
 }

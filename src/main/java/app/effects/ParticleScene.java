@@ -515,7 +515,7 @@ public final class ParticleScene {
                     Vector2 oppositeAxis = face.oppositeAxis;
                     float radiusX = span * 0.6f;
                     PointF2 label = face.labelPoint;
-                    PointF2 top = face.headTop;
+                    PointF2 top = face.normalExtreme;
                     // The head-top-to-label vector is projected onto oppositeAxis, which gives the
                     // wreath's vertical radius in the face frame.
                     float projected = oppositeAxis.dy * (label.y - top.y) + oppositeAxis.dx * (label.x - top.x);

@@ -68,6 +68,7 @@ open class SelfboothViewModel(
     @JvmField
     val brightnessMax = mutableStateOf(false)
     var retryCount = 0
+    @JvmField
     val phase = mutableStateOf(SessionStep.SETUP)
     @JvmField
     val session = mutableStateOf<CaptureSession?>(null)

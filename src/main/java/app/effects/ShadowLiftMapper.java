@@ -15,6 +15,12 @@ public final class ShadowLiftMapper implements bb.c_2 {
         this.$scale = scale;
     }
 
+    /** The same with the angle held in the FloatRef its drag handler fills (read once here). */
+    public ShadowLiftMapper(float[] fArr, float f, float f2, intrinsics.FloatRef angle) {
+        this(fArr, f, f2, new cb.s_2());
+        this.$scale.W = angle.value;
+    }
+
     /**
      * Scales $examples[0] by the length of the vector (minX, minY), divides by $examples[2], and
      * clamps the result to 0.06–0.6. Example: a vector of (3, 4) has length 5. With $examples[0] =

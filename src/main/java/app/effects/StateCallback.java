@@ -33,7 +33,7 @@ public final class StateCallback implements bb.c_2 {
                 String text = (String) obj;
                 cb.k_2.e(text, "it");
                 // Narrow layouts allow a shorter text
-                this.viewModel.searchText.setValue(kb.c_2.l(text, this.viewModel.findLayout().widthDp <= 600.0f ? 14 : 26));
+                this.viewModel.searchText.setValue(kb.c_2.l(text, this.viewModel.findLayout().width <= 600.0f ? 14 : 26));
                 return oa.m_2.a;
             default:
                 cb.k_2.e((g2.j0_2) obj, "$this$DisposableEffect");

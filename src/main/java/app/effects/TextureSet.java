@@ -12,6 +12,8 @@ public final class TextureSet {
     public final int width;
     public final int height;
     public final GlTexture baseTexture;
+    /** The base texture under the name the frame analysis reads. */
+    public final GlTexture c;
     public final float scale;
     public final int scaledWidth;
     public final int scaledHeight;
@@ -22,6 +24,7 @@ public final class TextureSet {
         this.width = width;
         this.height = height;
         this.baseTexture = new GlTexture(width, height, 28);
+        this.c = this.baseTexture;
         // Scale never exceeds 1, so frames are shrunk and never enlarged. Example: maxSize 720
         // with 1440x1080 gives 0.5, so 720x540.
         this.scale = Math.min(1.0f, maxSize / Math.max(width, height));

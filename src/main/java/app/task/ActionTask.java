@@ -261,7 +261,7 @@ public class ActionTask implements ActionCallback {
                 Context context = (Context) this.first;
                 NavItem action = (NavItem) this.second;
                 List list = FortuneTopics.topics;
-                String url = FortuneTopics.buildShareUrl(action.label);
+                String url = FortuneTopics.buildShareUrl(action.route);
                 Checks.checkParameter(context, "ctx");
                 Checks.checkParameter(url, "url");
                 try {

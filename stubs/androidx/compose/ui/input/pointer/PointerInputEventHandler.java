@@ -7,4 +7,8 @@ public interface PointerInputEventHandler {
     default Object invoke(l3.z_2 scope, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 
     default Object invoke(l3.PointerInputScope scope, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+
+    default Object invoke(l3.z_2 scope, sa.d_2 continuation) { return kotlin.Unit.INSTANCE; }
+
+    default Object invoke(l3.PointerInputScope scope, sa.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -154,7 +154,7 @@ public final class m10 {
         TextureSet set = u(maxSize, w, h);
         GlTexture base = set.baseTexture;
         t(frame, look.aspect, look.mirror, base);
-        FilterGrade grade = look.filter == null ? null : look.filter.grade;
+        FilterGrade grade = look.filter == null ? null : ((app.effects.BoothFilter) look.filter).grade;
         boolean smoothing = !look.beauty.isOff() && !faces.isEmpty();
         GlTexture soft = base;
         if (smoothing || (grade != null && grade.glow > 0)) {

@@ -1,4 +1,4 @@
-package app.effects;
+package actions;
 
 /** An action that runs another (the PIN dialog's cancel). */
 public final class CallbackAction implements functions.ActionCallback {

@@ -1,0 +1,9 @@
+// Stand-in for a Compose material icon cache under an obfuscated name (Icons.Filled.Cloud):
+// a = the icon once built.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class i0_2 {
+    private i0_2() {}
+
+    public static vector.VectorIcon a;
+}
