@@ -2,7 +2,7 @@
 // the event store and the work scheduler that reschedules stored events.
 package scheduling;
 
-public final class PendingEventRescheduler {
+public final class PendingEventRescheduler implements timing.TimeSource {
     public final Object eventStore;
     public final Object scheduler;
 

@@ -4,7 +4,7 @@ package callbacks;
  * An action on a state, by kind: 0 sets it false, 1 clears it, 8 and 9 set it true (the studio's
  * sticker button in landscape and portrait).
  */
-public final class StateAction implements functions.ActionCallback, util.Action {
+public final class StateAction implements functions.ActionCallback, util.Action, bb.a_2 {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 
@@ -17,5 +17,10 @@ public final class StateAction implements functions.ActionCallback, util.Action 
     public Object invoke() {
         state.setValue(kind == 0 ? Boolean.FALSE : kind == 1 ? null : Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -38,7 +38,7 @@ import intrinsics.ObjectRef;
 import lang.ColorStop;
 import lang.Failure;
 import lang.Outcome;
-import render.FilterChain;
+import filters.FilterChain;
 import resolution.ResolutionFilter;
 import resolution.ResolutionSelector;
 import resolution.ResolutionStrategy;

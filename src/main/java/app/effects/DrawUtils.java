@@ -678,7 +678,8 @@ public abstract class DrawUtils {
         withConstraints(c, null, remember(c, booth, () -> new app.render.MainScreenContent(3, booth, picker)));
         if ((Boolean) picker.getValue()) {
             Object closePicker = remember(c, picker, () -> new callbacks.StateAction(picker, 0));
-            Object card = remember(c, vm, () -> new app.render.ScreenContentLambda(null, vm, closePicker, 4));
+            d.j_2 launcher = photoPicker(c, remember(c, vm, () -> new GridContentBuilder(vm, (app.functions.ActionCallback) closePicker, 1)));
+            Object card = remember(c, vm, () -> new app.render.ScreenContentLambda(launcher, vm, closePicker, 4));
             dialog(c, closePicker, cc -> o2.i.d(-1459930372, card, cc).invoke(cc, 0));
         }
         if (vm.getPhase() == SessionStep.FREE && !vm.pendingEdits.isEmpty()) {
@@ -772,6 +773,23 @@ public abstract class DrawUtils {
             controlsSection(vm, cc, 0);
             withConstraints(cc, null, remember(cc, vm, () -> new PhotoScreenContent(vm, 3)));
         });
+    }
+
+    /**
+     * The launcher of the system photo picker (rememberLauncherForActivityResult with the
+     * PickVisualMedia contract): registered with the activity's result registry while composed;
+     * the picked Uri (or null) goes to onPicked.
+     */
+    static d.j_2 photoPicker(g2.t_2 c, Object onPicked) {
+        String key = (String) remember(c, () -> java.util.UUID.randomUUID().toString());
+        g2.l1_2 onResult = state(c, null);
+        onResult.setValue(onPicked);
+        d.a_2 holder = (d.a_2) remember(c, d.a_2::new);
+        d.j_2 launcher = (d.j_2) remember(c, () -> new d.j_2(holder));
+        c.n_2 registry = ((c.o_2) context(c)).e0;
+        app.task.ComposerUtils.disposableEffect(key,
+            (kotlin.jvm.functions.Function1) remember(c, key, () -> new app.render.MultiActionHandler(holder, registry, key, new g.e(2), onResult, 1)), c);
+        return launcher;
     }
 
     /** The capture button: in free mode a single shot, else the session; and the sticker picker. */

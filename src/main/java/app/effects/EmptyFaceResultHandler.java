@@ -18,6 +18,11 @@ public final class EmptyFaceResultHandler implements FailureListener {
         this.timestamp = timestamp;
     }
 
+    /** The same for the frame analysis, which holds the tracker as its RenderState. */
+    public EmptyFaceResultHandler(RenderState face, int sessionId, long timestamp) {
+        this((FaceTracker) face, sessionId, timestamp);
+    }
+
     @Override
     public final void onFailure(Exception it) {
         // Keeps the tracker's timestamps moving forward when detection fails.

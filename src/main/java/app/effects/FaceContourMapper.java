@@ -30,6 +30,16 @@ public final class FaceContourMapper implements Callback {
         this.offset = offset;
     }
 
+    /** The same for the frame analysis, which holds the tracker as its RenderState. */
+    public FaceContourMapper(RenderState target, int sessionId, long timestamp, float scale, float offset) {
+        this((FaceTracker) target, sessionId, timestamp, scale, offset);
+    }
+
+    /** The detection result (invoke) under the name the success listener calls. */
+    public final Object accept(Object faces) {
+        return invoke(faces);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;

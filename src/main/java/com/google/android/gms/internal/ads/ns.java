@@ -9,12 +9,19 @@ import android.opengl.EGLSurface;
 /**
  * The app's EGL core: display X, config Y, an OpenGL ES 3 context Z and a 1x1 pbuffer a0, made
  * current on the thread that builds it. Recordable configs can draw into a MediaCodec surface.
+ * R8 merged a second role into this class (kind 25): datatransport's work initializer factory,
+ * which gives the initializer of the event store and the work scheduler (provision.ValueSource).
  */
-public final class ns {
+public final class ns implements provision.ValueSource {
     public Object X;
     public Object Y;
     public Object Z;
     public Object a0;
+    public int kind;
+    public Object executor;
+    public Object eventStore;
+    public Object scheduler;
+    public Object guard;
 
     public ns(boolean recordable) {
         EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
@@ -34,5 +41,20 @@ public final class ns {
         Y = configs[0];
         Z = context;
         a0 = pbuffer;
+    }
+
+    public ns(Object executor, Object eventStore, Object scheduler, Object guard, int kind, boolean unused) {
+        this.executor = executor;
+        this.eventStore = eventStore;
+        this.scheduler = scheduler;
+        this.guard = guard;
+        this.kind = kind;
+    }
+
+    /** The work initializer that reschedules the stored events (kind 25). */
+    @Override
+    public Object get() {
+        return new scheduling.PendingEventRescheduler(((provision.ValueSource) eventStore).get(),
+            ((provision.ValueSource) scheduler).get());
     }
 }
