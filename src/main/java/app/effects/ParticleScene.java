@@ -97,6 +97,9 @@ public final class ParticleScene {
     /** The tinted stickers, under the name the boot preload reads. */
     public static final List<TintedSticker> extraEvents = stopPalette;
     public static final List<String> bitmapNames = df.d(new String[]{"cherry-blossom", "hibiscus", "herb", "butterfly"});
+    /** The palettes under the names the renderers read to load this class first. */
+    public static final List<Integer> presets = whitePalette;
+    public static final List<Integer> layers = whitePalette;
 
 
     public static void drawEffect(Canvas c, float w, float h, float t, BoothEffect e, List<FaceGeometry> faceGeometries) {
@@ -512,7 +515,7 @@ public final class ParticleScene {
                     Vector2 oppositeAxis = face.oppositeAxis;
                     float radiusX = span * 0.6f;
                     PointF2 label = face.labelPoint;
-                    PointF2 top = face.headTop;
+                    PointF2 top = face.normalExtreme;
                     // The head-top-to-label vector is projected onto oppositeAxis, which gives the
                     // wreath's vertical radius in the face frame.
                     float projected = oppositeAxis.dy * (label.y - top.y) + oppositeAxis.dx * (label.x - top.x);
