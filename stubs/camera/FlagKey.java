@@ -9,6 +9,6 @@ import java.util.List;
 public final class FlagKey {
     public final Object lock = new Object();
     public List deferredSurfaces;
-    public Object closeCompleter;
+    public completion.Completer closeCompleter;
     public SceneContext registry;
 }

@@ -1,10 +1,11 @@
 package camera2impl;
 
 /**
- * Stand-in for Camera2CameraControlImpl's session-config update (kind 1): counts the update on
- * the control and keeps the completer to finish once it is applied.
+ * Stand-in for Camera2CameraControlImpl's session-config update (kind 1), a
+ * CallbackToFutureAdapter resolver: counts the update on the control; with no camera2 session to
+ * wait for, the update is applied at once and the completer finishes.
  */
-public final class ControlResolver {
+public final class ControlResolver implements completion.Resolver {
     public final CameraControlCore control;
     public final int kind;
     public Object completer;
@@ -14,9 +15,11 @@ public final class ControlResolver {
         this.kind = kind;
     }
 
-    public Object attachCompleter(Object completer) {
+    @Override
+    public Object attachCompleter(completion.Completer completer) {
         this.completer = completer;
         control.sessionUpdates++;
+        completer.set(null);
         return "updateSessionConfigAsync";
     }
 }

@@ -1,4 +1,9 @@
-// Stand-in for CallbackToFutureAdapter.Completer under the name completion.Completer.
+// Stand-in for CallbackToFutureAdapter.Completer under the name completion.Completer (finish: set
+// with no value).
 package completion;
 
-public interface Completer extends futures.ResultCompleter {}
+public interface Completer extends futures.ResultCompleter {
+    default void finish() {
+        set(null);
+    }
+}

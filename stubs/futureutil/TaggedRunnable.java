@@ -1,8 +1,7 @@
 // Stand-in for the merged runnable futureutil.TaggedRunnable: kind 0, Futures.addCallback's
 // listener (a futures.CallbackRunner); kind 13, play-services-appset's fetch of the app set ID
 // from its preferences (a new random ID when there is none), completing the task source. The
-// owner of kind 13 is app.core.TaggedHolder kind 0, whose field first (the Context) is read by
-// name because that class is built after the stand-ins.
+// owner of kind 13 is app.core.TaggedHolder kind 0, whose field first is the Context.
 package futureutil;
 
 import android.content.Context;
@@ -28,7 +27,7 @@ public final class TaggedRunnable implements Runnable {
         }
         tasks.TaskSource source = (tasks.TaskSource) second;
         try {
-            Context context = (Context) first.getClass().getField("first").get(first);
+            Context context = (Context) ((app.core.TaggedHolder) first).first;
             SharedPreferences prefs = context.getSharedPreferences("app_set_id_storage", 0);
             String id = prefs.getString("app_set_id", null);
             long now = System.currentTimeMillis();

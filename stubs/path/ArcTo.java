@@ -1,6 +1,8 @@
-// Stand-in for Compose's PathNode "reflectiveCurveToRelative" under the name path.ArcTo.
+// Stand-in for Compose's PathNode.ReflectiveCurveTo under the invented name path.ArcTo: the path
+// builder (app.wrapper.TypedWrapper kind 14) adds it in addArcTo, which the FortuneTopics icons
+// use for a smooth curve to absolute points.
 package path;
 
 public class ArcTo extends PathSegment {
-    public ArcTo(float dx1, float dy1, float dx2, float dy2) { super("reflectiveCurveToRelative", dx1,dy1,dx2,dy2); }
+    public ArcTo(float x1, float y1, float x2, float y2) { super("reflectiveCurveTo", x1, y1, x2, y2); }
 }

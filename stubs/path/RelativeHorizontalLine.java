@@ -1,6 +1,8 @@
-// Stand-in for Compose's PathNode "horizontalLineToRelative" under the name path.RelativeHorizontalLine.
+// Stand-in for Compose's PathNode.VerticalTo under the invented name path.RelativeHorizontalLine:
+// the path builder (app.wrapper.TypedWrapper kind 14) adds it in addRelativeHorizontal, which the
+// FortuneTopics icons use for a vertical line to an absolute y.
 package path;
 
 public class RelativeHorizontalLine extends PathSegment {
-    public RelativeHorizontalLine(float dx) { super("horizontalLineToRelative", dx); }
+    public RelativeHorizontalLine(float y) { super("verticalLineTo", y); }
 }

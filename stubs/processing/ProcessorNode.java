@@ -1,5 +1,6 @@
 package processing;
 
-/** Stand-in for CameraX's SurfaceProcessorInternal (the node's processor), as a type. */
+/** Stand-in for CameraX's SurfaceProcessorInternal (the node's processor): it takes output surfaces. */
 public interface ProcessorNode {
+    void onOutputSurface(SurfaceOutput output);
 }

@@ -1,7 +1,6 @@
 // Stand-in for a merged Dagger factory under the name quints.QuintFactory; kind 19,
 // datatransport's DefaultScheduler, which is app.camera.core.CameraComponents (executor, backend
-// registry, work scheduler, event store, guard). That class is built after the stand-ins, so it
-// is found by name.
+// registry, work scheduler, event store, guard).
 package quints;
 
 import provision.ValueSource;
@@ -17,12 +16,7 @@ public final class QuintFactory implements ValueSource {
 
     @Override
     public Object get() {
-        Object[] values = new Object[parts.length];
-        for (int i = 0; i < parts.length; i++) values[i] = parts[i].get();
-        try {
-            return Class.forName("app.camera.core.CameraComponents").getConstructors()[0].newInstance(values);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.camera.core.CameraComponents((java.util.concurrent.Executor) parts[0].get(), (app.backend.BackendStore) parts[1].get(),
+                (app.config.ConfigBase) parts[2].get(), (app.storage.Storage) parts[3].get(), (app.metrics.Metrics) parts[4].get());
     }
 }

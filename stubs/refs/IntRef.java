@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under the name refs.IntRef.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the name refs.IntRef (checks.IntRef extends it).
 package refs;
 
-public final class IntRef {
+public class IntRef {
   public int value;
 }

@@ -1,8 +1,9 @@
 // Stand-in for datatransport's WorkInitializer under the name scheduling.PendingEventRescheduler:
-// the event store and the work scheduler that reschedules stored events.
+// the event store and the work scheduler that reschedules stored events. timing.TimeSource is the
+// name TaggedHolder gives the work initializer.
 package scheduling;
 
-public final class PendingEventRescheduler {
+public final class PendingEventRescheduler implements timing.TimeSource {
     public final Object eventStore;
     public final Object scheduler;
 

@@ -1,6 +1,5 @@
 // Stand-in for a merged Dagger factory under the name simple.SimpleFactory; kind 0,
-// datatransport's SchedulerConfig, which app.camera.core.CameraUtils builds (its get). That class
-// is built after the stand-ins, so it is found by name.
+// datatransport's SchedulerConfig, which app.camera.core.CameraUtils builds (its get).
 package simple;
 
 public final class SimpleFactory implements provision.ValueSource {
@@ -12,11 +11,6 @@ public final class SimpleFactory implements provision.ValueSource {
 
     @Override
     public Object get() {
-        try {
-            Object config = Class.forName("app.camera.core.CameraUtils").getConstructor(int.class).newInstance(kind);
-            return ((provision.ValueSource) config).get();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.camera.core.CameraUtils(kind).get();
     }
 }

@@ -1732,4 +1732,26 @@ public final class TaggedHolder implements AppSetIdSource, TaskRunner, Completer
         SymbolVersion resultSize = SymbolVersion.forNumber(versionNumber);
         this.second = resultSize;
     }
+
+    /** getFutureResult under the name the app set ID retry (TypedWrapper.then) calls. */
+    public PendingTask fetch() {
+        return getFutureResult();
+    }
+
+    /** Kind 30, Compose's MutableVector: content[0..size) are the elements. */
+    public Object[] content;
+    public int size;
+
+    public TaggedHolder(Object[] content) {
+        this.kind = 30;
+        this.content = content;
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        content[size++] = element;
+        return true;
+    }
 }

@@ -476,4 +476,20 @@ public final class CameraUtils implements Clock, ValueProvider, ContextElement
         new ArrayList();
         new HashMap();
     }
+
+    /** getCurrentSnapshot under the name TypedWrapper calls. */
+    public static state.Snapshot current() {
+        return getCurrentSnapshot();
+    }
+
+    /** takeOwnedSnapshot under the name TypedWrapper calls. */
+    public static state.Snapshot enter(state.Snapshot snapshot) {
+        return takeOwnedSnapshot((SnapshotFrame) snapshot);
+    }
+
+    /** applySnapshotWriter under the name TypedWrapper calls. */
+    public static void restore(state.Snapshot previous, state.Snapshot owned, kotlin.jvm.functions.Function1 observer) {
+        Callback callback = observer == null || observer instanceof Callback ? (Callback) observer : observer::invoke;
+        applySnapshotWriter((SnapshotFrame) previous, (SnapshotFrame) owned, callback);
+    }
 }

@@ -10,7 +10,7 @@ import android.opengl.EGLSurface;
  * The app's EGL core: display X, config Y, an OpenGL ES 3 context Z and a 1x1 pbuffer a0, made
  * current on the thread that builds it. Recordable configs can draw into a MediaCodec surface.
  */
-public final class ns {
+public final class ns implements provision.ValueSource {
     public Object X;
     public Object Y;
     public Object Z;
@@ -34,5 +34,23 @@ public final class ns {
         Y = configs[0];
         Z = context;
         a0 = pbuffer;
+    }
+
+    /**
+     * Kind 25, the same merged class in its datatransport role: the WorkInitializer factory, with
+     * the providers of the executor (X), the event store (Y), the work scheduler (Z) and the guard
+     * (a0).
+     */
+    public ns(Object executor, Object eventStore, Object workScheduler, Object guard, int kind, boolean unused) {
+        X = executor;
+        Y = eventStore;
+        Z = workScheduler;
+        a0 = guard;
+    }
+
+    /** The work initializer: reschedules the stored events through the work scheduler. */
+    @Override
+    public Object get() {
+        return new scheduling.PendingEventRescheduler(((provision.ValueSource) Y).get(), ((provision.ValueSource) Z).get());
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for the first source a tasking.TaskHolder carries, under the name sources.PrimarySource.
+package sources;
+
+public interface PrimarySource {}
