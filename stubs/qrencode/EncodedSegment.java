@@ -25,4 +25,14 @@ public final class EncodedSegment {
         EncoderContext context = (EncoderContext) owner.third;
         return context.encoders.encode(context.text.substring(fromPosition, fromPosition + characterLength), charsetIndex).length;
     }
+
+    /** The mode and its text (for an ECI segment, its charset's name), as in mode(text). */
+    @Override
+    public String toString() {
+        EncoderContext context = (EncoderContext) owner.third;
+        String content = mode == EncodeMode.ECI
+                ? context.encoders.getCharset(charsetIndex).displayName()
+                : context.text.substring(fromPosition, fromPosition + characterLength);
+        return mode + "(" + content + ")";
+    }
 }

@@ -1754,4 +1754,15 @@ public final class TaggedHolder implements AppSetIdSource, TaskRunner, Completer
         content[size++] = element;
         return true;
     }
+
+    /** enqueueFrameIfLocked under the name the ZSL image listener calls. */
+    public void enqueue(ImageFrame frame) {
+        try {
+            enqueueFrameIfLocked(frame);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -36,9 +36,12 @@ public class kd {
         }
     }
 
-    public void N(Parcel data, int code) throws RemoteException {
+    /** A failed transaction surfaces as a RuntimeException (its callers declare no RemoteException). */
+    public void N(Parcel data, int code) {
         try {
             binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
         } finally {
             data.recycle();
         }
