@@ -1,10 +1,8 @@
 package h7;
 
-/** Stand-in for datatransport's Encoding (obfuscated h7.b_2): the payload format's name. */
-public final class b_2 {
-  public final String name;
-
+/** Stand-in for datatransport's Encoding (obfuscated h7.b_2): the payload format's name (an encoding.PayloadEncoding). */
+public final class b_2 extends encoding.PayloadEncoding {
   public b_2(String name) {
-    this.name = name;
+    super(name);
   }
 }

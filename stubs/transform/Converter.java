@@ -1,6 +1,4 @@
 package transform;
 
-/** Stand-in for datatransport's Transformer: turns an event into its payload. */
-public interface Converter {
-  Object apply(Object value);
-}
+/** Stand-in for datatransport's Transformer: turns an event into its payload (an encoding.PayloadTransformer). */
+public interface Converter extends encoding.PayloadTransformer {}

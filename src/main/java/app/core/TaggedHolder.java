@@ -213,7 +213,7 @@ import detect.OptionsHolder;
  * third depends entirely on which constructor set them, so every method assumes the kind its
  * constructor produced.
  */
-public final class TaggedHolder implements AppSetIdSource, TaskRunner, CompleterAttacher, InstanceProvider, Buildable {
+public final class TaggedHolder implements AppSetIdSource, TaskRunner, CompleterAttacher, InstanceProvider, Buildable, i9.e {
 
     public Object first;
     public Object second;
@@ -1764,5 +1764,11 @@ public final class TaggedHolder implements AppSetIdSource, TaskRunner, Completer
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** createDecoderFor under the name of the transport factory (i9.e) that its callers hold. */
+    @Override
+    public Object s(h7.b_2 encoding, transform.Converter transformer) {
+        return createDecoderFor(encoding, transformer);
     }
 }
