@@ -1,5 +1,6 @@
 // Stand-in for datatransport's WorkInitializer under the name scheduling.PendingEventRescheduler:
-// the event store and the work scheduler that reschedules stored events.
+// the event store and the work scheduler that reschedules stored events. timing.TimeSource is the
+// name TaggedHolder gives the work initializer.
 package scheduling;
 
 public final class PendingEventRescheduler implements timing.TimeSource {

@@ -213,7 +213,7 @@ import detect.OptionsHolder;
  * third depends entirely on which constructor set them, so every method assumes the kind its
  * constructor produced.
  */
-public final class TaggedHolder implements AppSetIdSource, TaskRunner, CompleterAttacher, InstanceProvider, Buildable {
+public final class TaggedHolder implements AppSetIdSource, TaskRunner, CompleterAttacher, InstanceProvider, Buildable, i9.e {
 
     public Object first;
     public Object second;
@@ -1731,5 +1731,44 @@ public final class TaggedHolder implements AppSetIdSource, TaskRunner, Completer
 
         SymbolVersion resultSize = SymbolVersion.forNumber(versionNumber);
         this.second = resultSize;
+    }
+
+    /** getFutureResult under the name the app set ID retry (TypedWrapper.then) calls. */
+    public PendingTask fetch() {
+        return getFutureResult();
+    }
+
+    /** Kind 30, Compose's MutableVector: content[0..size) are the elements. */
+    public Object[] content;
+    public int size;
+
+    public TaggedHolder(Object[] content) {
+        this.kind = 30;
+        this.content = content;
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    /** enqueueFrameIfLocked under the name the ZSL image listener calls. */
+    public void enqueue(ImageFrame frame) {
+        try {
+            enqueueFrameIfLocked(frame);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** createDecoderFor under the name of the transport factory (i9.e) that its callers hold. */
+    @Override
+    public Object s(h7.b_2 encoding, transform.Converter transformer) {
+        return createDecoderFor(encoding, transformer);
     }
 }

@@ -9,19 +9,12 @@ import android.opengl.EGLSurface;
 /**
  * The app's EGL core: display X, config Y, an OpenGL ES 3 context Z and a 1x1 pbuffer a0, made
  * current on the thread that builds it. Recordable configs can draw into a MediaCodec surface.
- * R8 merged a second role into this class (kind 25): datatransport's work initializer factory,
- * which gives the initializer of the event store and the work scheduler (provision.ValueSource).
  */
 public final class ns implements provision.ValueSource {
     public Object X;
     public Object Y;
     public Object Z;
     public Object a0;
-    public int kind;
-    public Object executor;
-    public Object eventStore;
-    public Object scheduler;
-    public Object guard;
 
     public ns(boolean recordable) {
         EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
@@ -43,18 +36,21 @@ public final class ns implements provision.ValueSource {
         a0 = pbuffer;
     }
 
-    public ns(Object executor, Object eventStore, Object scheduler, Object guard, int kind, boolean unused) {
-        this.executor = executor;
-        this.eventStore = eventStore;
-        this.scheduler = scheduler;
-        this.guard = guard;
-        this.kind = kind;
+    /**
+     * Kind 25, the same merged class in its datatransport role: the WorkInitializer factory, with
+     * the providers of the executor (X), the event store (Y), the work scheduler (Z) and the guard
+     * (a0).
+     */
+    public ns(Object executor, Object eventStore, Object workScheduler, Object guard, int kind, boolean unused) {
+        X = executor;
+        Y = eventStore;
+        Z = workScheduler;
+        a0 = guard;
     }
 
-    /** The work initializer that reschedules the stored events (kind 25). */
+    /** The work initializer: reschedules the stored events through the work scheduler. */
     @Override
     public Object get() {
-        return new scheduling.PendingEventRescheduler(((provision.ValueSource) eventStore).get(),
-            ((provision.ValueSource) scheduler).get());
+        return new scheduling.PendingEventRescheduler(((provision.ValueSource) Y).get(), ((provision.ValueSource) Z).get());
     }
 }
