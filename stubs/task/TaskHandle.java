@@ -1,4 +1,4 @@
 // Stand-in for Compose's ProvidableCompositionLocal under the name task.TaskHandle (the one class is app.task.LocalKey).
 package task;
 
-public interface TaskHandle {}
+public interface TaskHandle extends app.task.ValueProvider {}

@@ -2,7 +2,7 @@
 package app.animation;
 
 public class FadeConfig {
-    public final Object animationSpec;
+    public final Object spec;
 
-    public FadeConfig(Object animationSpec) { this.animationSpec = animationSpec; }
+    public FadeConfig(Object spec) { this.spec = spec; }
 }

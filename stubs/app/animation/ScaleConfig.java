@@ -2,13 +2,13 @@
 package app.animation;
 
 public class ScaleConfig {
-    public final float scale;
+    public final float initialScale;
     public final long transformOrigin;
-    public final Object animationSpec;
+    public final Object spec;
 
-    public ScaleConfig(float scale, long transformOrigin, Object animationSpec) {
-        this.scale = scale;
+    public ScaleConfig(float initialScale, long transformOrigin, Object spec) {
+        this.initialScale = initialScale;
         this.transformOrigin = transformOrigin;
-        this.animationSpec = animationSpec;
+        this.spec = spec;
     }
 }

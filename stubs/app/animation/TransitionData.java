@@ -2,5 +2,5 @@
 package app.animation;
 
 public class TransitionData extends app.transition.TransitionData {
-    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int defaults) { super(fade, slide, changeSize, scale, hold, defaults); }
+    public TransitionData(FadeConfig fade, Object slide, Object changeSize, ScaleConfig scale, Object hold, int defaults) { super(fade, slide, changeSize, scale, hold, defaults); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the content lambda a Compose overlay is keyed by under the name app.compose.ContentKey (a composable lambda; see o2.d_2).
+// Stand-in for the content lambda a Compose overlay is keyed by under the name app.compose.ContentKey: a composable lambda type (runtime.ComposableLambda implements it; see o2.d_2).
 package app.compose;
 
-public class ContentKey extends runtime.ComposableLambda {
-    public ContentKey(int key, Object block, boolean tracked) { super(key, block, tracked); }
-}
+public interface ContentKey extends kotlin.jvm.functions.Function2 {}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under the name app.runtime.ComposeBlock: the most specific class of the family (see o2.d_2).
 package app.runtime;
 
-public class ComposeBlock extends app.composable.ComposableLambda {
+public class ComposeBlock extends app.composable.ComposableLambda implements app.functions.ComposableContent, app.function.ComposeContent, lambda.ComposeContent {
     public ComposeBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
     /** rememberComposableLambda: the lambda object is remembered at the call site and given the latest block. */

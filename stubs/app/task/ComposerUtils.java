@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import g2.l1_2;
 import g2.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,8 @@ public final class ComposerUtils {
     // mutableStateOf under its several names
     public static l1_2 mutableStateOf(Object value) { return g2.b_2.p(value); }
     public static l1_2 stateOf(Object value) { return g2.b_2.p(value); }
-    public static l1_2 rememberStateOf(Object value) { return g2.b_2.p(value); }
+    /** derivedStateOf(calculation). */
+    public static DerivedValue rememberStateOf(Object calculation) { return new DerivedValue((Function0<?>) calculation); }
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
     public static l1_2 rememberState(Object value, t_2 composer) {

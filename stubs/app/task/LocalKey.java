@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements ValueProvider, task.CompositionLocal {
+public class LocalKey implements ValueProvider, task.TaskHandle, task.CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     private final Function0<?> defaultValue;

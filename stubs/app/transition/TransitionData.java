@@ -2,9 +2,11 @@
 package app.transition;
 
 public class TransitionData {
-    public final Object fade, slide, changeSize, scale, hold;
+    public final app.animation.FadeConfig fade;
+    public final app.animation.ScaleConfig scale;
+    public final Object slide, changeSize, hold;
 
-    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int defaults) {
+    public TransitionData(app.animation.FadeConfig fade, Object slide, Object changeSize, app.animation.ScaleConfig scale, Object hold, int defaults) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

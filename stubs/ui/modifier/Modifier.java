@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under the name ui.modifier.Modifier: an alias of the root s2.q_2 (values pass on as modifier.Modifier).
+// Stand-in for Compose's Modifier under the name ui.modifier.Modifier: an alias of the root s2.q_2 (modifier.Modifier extends it).
 package ui.modifier;
 
-public interface Modifier extends modifier.Modifier {}
+public interface Modifier extends s2.q_2 {}

@@ -18,6 +18,11 @@ import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
 public abstract class PaintedLayout {
+    /** render under the name the context-menu lambda calls. */
+    public static final void layout(Modifier modifier, ComposableContent content, Composer composer, int changedFlags) {
+        render(modifier, content, composer, changedFlags);
+    }
+
     public static final void render(Modifier modifier, ComposableContent content, Composer composer, int changedFlags) {
         composer.startGroup(-1854833411);
         // Bit 4 means the modifier changed and bit 2 means it did not. These are merged with the

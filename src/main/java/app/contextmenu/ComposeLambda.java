@@ -209,4 +209,15 @@ public final class ComposeLambda implements ComposeLambda2 {
         this.content = content;
         this.changedFlags = changedFlags;
     }
+
+    /**
+     * Kind 8 as drawButtonOverlay stores it, with its parameter types.
+     */
+    public ComposeLambda(ui.modifier.Modifier modifier, app.task.ValueProvider handle, app.compose.ContentKey content, int changedFlags) {
+        kind = 8;
+        receiver = modifier;
+        argument = handle;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
 }

@@ -80,8 +80,8 @@ public final class AppTypography {
     public static final FontListFamily FONT_FAMILY = semiboldFamily;
     public static final FontListFamily brandFamily = pacificoFamily;
 
-    public static TextStyle style(float sizeSp) {
-        return semiboldStyle(sizeSp);
+    public static style.TextStyle style(float sizeSp) {
+        return new style.TextStyle(0, me.e(sizeSp, 4294967296L), null, semiboldFamily, 0, 0, 0, 16777181);
     }
 
     public static TextStyle textStyle(float sizeSp) {
