@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class MeasurePolicy implements MeasureRule, app.layout.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, app.node.LayoutPolicy,
         app.layout.ColumnPolicy, app.layout.RowPolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        layouts.ColumnPolicy, layouts.RowPolicy, compose.BoxLayoutPolicy, compose.RowLayoutPolicy, arrangement.RowMeasureRule {
+        layouts.ColumnPolicy, layouts.RowPolicy, compose.BoxLayoutPolicy, compose.RowLayoutPolicy, arrangement.RowMeasureRule, app.ui.compose.RowPolicy {
     /** "row", "column" or "box". */
     public final String kind;
     public final Object arrangement;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SaveableRegistry {
+public class SaveableRegistry implements app.kiosk.RegistryHolder {
     public final Map<String, List<kotlin.jvm.functions.Function0<?>>> providers = new LinkedHashMap<>();
 
     public void register(String key, kotlin.jvm.functions.Function0<?> provider) { providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider); }
@@ -26,4 +26,6 @@ public class SaveableRegistry {
         });
         return out;
     }
+
+    @Override public Map saveState() { return saveAll(); }
 }

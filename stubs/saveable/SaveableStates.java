@@ -6,6 +6,6 @@ import java.util.Map;
 
 public final class SaveableStates {
     public final Map<Object, Object> states = new LinkedHashMap<>();
-    /** The live registries by key (an androidx.collection scatter map in the app's code). */
-    public Object registries;
+    /** The live registries by key. */
+    public final collection.ScatterMap registries = new collection.ScatterMap();
 }

@@ -1038,4 +1038,14 @@ public abstract class DrawUtils {
         textButton("Về màn chờ", mod, false, true, null, remember(c, booth, () -> new ActionCallback(booth, 6)), c, 0, 0);
         close(c, new ActionHandler(booth, (ui.Modifier) mod, flags, 1));
     }
+
+    // Parameterless screens whose restart blocks are app.ui.compose.LambdaDispatcher 13-19. What
+    // they show is in no file yet: each is its own restart group.
+    public static void content13(int flags, g2.t_2 composer) { close(open(composer, -1309024013), new app.ui.compose.LambdaDispatcher(13)); }
+    public static void content14(int flags, g2.t_2 composer) { close(open(composer, -1309024014), new app.ui.compose.LambdaDispatcher(14)); }
+    public static void content15(int flags, g2.t_2 composer) { close(open(composer, -1309024015), new app.ui.compose.LambdaDispatcher(15)); }
+    public static void content16(int flags, g2.t_2 composer) { close(open(composer, -1309024016), new app.ui.compose.LambdaDispatcher(16)); }
+    public static void content17(int flags, g2.t_2 composer) { close(open(composer, -1309024017), new app.ui.compose.LambdaDispatcher(17)); }
+    public static void content18(int flags, g2.t_2 composer) { close(open(composer, -1309024018), new app.ui.compose.LambdaDispatcher(18)); }
+    public static void content19(int flags, g2.t_2 composer) { close(open(composer, -1309024019), new app.ui.compose.LambdaDispatcher(19)); }
 }
