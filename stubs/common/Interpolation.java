@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the R8-outlined FieldDescriptor property helpers under another name; see
- * app.util.Interpolation.
+ * app.util.Interpolation. The same name holds an outlined precondition failure (error).
  */
 public final class Interpolation {
   public static HashMap bind(Class type, Object value) {
@@ -18,5 +18,10 @@ public final class Interpolation {
 
   public static Map register(Map properties) {
     return app.util.Interpolation.copyOf(properties);
+  }
+
+  /** An outlined precondition failure: the error to throw. */
+  public static IllegalStateException error(String message) {
+    return new IllegalStateException(message);
   }
 }

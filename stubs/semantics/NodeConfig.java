@@ -2,6 +2,6 @@
 package semantics;
 
 public class NodeConfig extends SemanticsConfig {
-    /** The properties (an androidx.collection scatter map in the app's code). */
-    public Object props;
+    /** The properties by key. */
+    public final maps.PropertyMap props = new maps.PropertyMap();
 }

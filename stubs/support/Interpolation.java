@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the R8-outlined FieldDescriptor property helpers under another name; see
- * app.util.Interpolation.
+ * app.util.Interpolation. The same name holds an outlined message concatenation (concat).
  */
 public final class Interpolation {
   public static HashMap annotate(Class type, Object value) {
@@ -18,5 +18,9 @@ public final class Interpolation {
 
   public static Map build(Map properties) {
     return app.util.Interpolation.copyOf(properties);
+  }
+
+  public static String concat(String message, int value) {
+    return message + value;
   }
 }

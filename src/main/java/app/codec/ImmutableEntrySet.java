@@ -15,7 +15,11 @@ public final class ImmutableEntrySet extends ImmutableCollectionBase {
         this.map = map;
         this.alternatingKeysAndValues = alternatingKeysAndValues;
         this.size = size;
+        this.values = alternatingKeysAndValues;
     }
+
+    /** alternatingKeysAndValues under the name MapEntryList reads. */
+    public final transient Object[] values;
 
     @Override
     public final int copyInto(Object[] target) {

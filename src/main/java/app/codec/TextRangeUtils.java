@@ -21,12 +21,12 @@ public abstract class TextRangeUtils {
 	 * Start and end are both resolved with the same crossed flag, which decides which half of each
 	 * packed result is used.
 	 */
-	public static final SelectionRange resolveRangePair(com.google.android.gms.internal.ads.yb state, OffsetResolver resolver) { final Crossing range = state.k(); final h61 range2 = (h61) state.Z; final boolean selected = range == Crossing.CROSSED; return new SelectionRange(resolveOffset(range2, selected, true, resolver), resolveOffset(range2, selected, false, resolver), selected); }
+	public static final SelectionRange resolveRangePair(selection.SelectionLayout state, OffsetResolver resolver) { final Crossing range = state.k(); final h61 range2 = (h61) state.Z; final boolean selected = range == Crossing.CROSSED; return new SelectionRange(resolveOffset(range2, selected, true, resolver), resolveOffset(range2, selected, false, resolver), selected); }
 	/**
 	 * Decides whether the selection anchor keeps its offset, snaps to the anchor, or takes the
 	 * lazily computed adjustment.
 	 */
-	public static final SelectionAnchor adjustOffset(com.google.android.gms.internal.ads.yb state, h61 range, SelectionAnchor offset) {
+	public static final SelectionAnchor adjustOffset(selection.SelectionLayout state, h61 range, SelectionAnchor offset) {
 		final int originalStart = range.c;
 		final int originalEnd = range.b;
 		final boolean isStart = state.X;
