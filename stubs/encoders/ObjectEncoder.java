@@ -1,4 +1,4 @@
 package encoders;
 
 /** Stand-in for firebase-encoders' ObjectEncoder under its own name; see app.encoders.Writer. */
-public interface ObjectEncoder extends app.encoders.Writer {}
+public interface ObjectEncoder extends app.encoding.EventEncoder {}

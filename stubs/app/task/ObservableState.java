@@ -5,7 +5,7 @@ package app.task;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class ObservableState extends SnapshotMutableStateImpl<Object> implements g2.c1, MutableState,
+public class ObservableState extends SnapshotMutableStateImpl<Object> implements g2.c1, c1, MutableState,
         FloatState, Timestamp, ValueState, SnapshotState, StateCell, SnapshotValue,
         IntStateHolder, LongStateHolder, ComputedState, runtime.State, runtime.SnapshotState,
         statecore.ObservableValue, statehost.ValueSource, app.state.StateHolder, animation.AnimatedFloatState, task.StateHolder {

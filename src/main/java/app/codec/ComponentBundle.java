@@ -23,4 +23,17 @@ public final class ComponentBundle {
         this.metricsPart = (MetricsRecord) builder.metrics;
         this.optionsPart = (OptionsRecord) builder.options;
     }
+
+    /**
+     * The event the face module's logger builds (W the options record). Its face-detection part
+     * (Y) is not one of the six parts, so it is not kept.
+     */
+    public ComponentBundle(com.google.android.gms.internal.mlkit_vision_face_bundled.a0_2 builder) {
+        this.headerPart = null;
+        this.bodyPart = null;
+        this.footerPart = null;
+        this.settingsPart = null;
+        this.metricsPart = null;
+        this.optionsPart = (OptionsRecord) builder.W;
+    }
 }

@@ -28,6 +28,24 @@ public final class EncoderRegistry implements transform.Converter {
         if (instance == null) {
             instance = new EncoderRegistry(0);
         }
+        c = instance;
+    }
+
+    /** ensureInstance under the name the telemetry logger calls. */
+    public static void ensureInitialized() {
+        ensureInstance();
+    }
+
+    // The instance, ensureInstance and configure under the obfuscated names the face module's
+    // logger uses (ag.c, ag.e(), a).
+    public static EncoderRegistry c;
+
+    public static void e() {
+        ensureInstance();
+    }
+
+    public void a(registration.EncoderConfig config) {
+        configure(config);
     }
 
     // Registers the encoder of each record type.

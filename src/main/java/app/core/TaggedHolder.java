@@ -1732,4 +1732,60 @@ public final class TaggedHolder implements AppSetIdSource, TaskRunner, Completer
         SymbolVersion resultSize = SymbolVersion.forNumber(versionNumber);
         this.second = resultSize;
     }
+
+    // Roles other files use this class in, under the names they use.
+
+    // Compose's MutableVector (kind 30): an array and how many of its slots are in use.
+    public Object[] content;
+    public int size;
+
+    public TaggedHolder(Object[] content) {
+        this.kind = 30;
+        this.content = content;
+    }
+
+    public boolean add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+        return true;
+    }
+
+    // Compose's TypefaceDirtyTrackerLinkedList (kind 31): a font resolve result (first), the
+    // next link (second), and the typeface the result held when linked (third).
+    public TaggedHolder(Object resolveResult, Object next) {
+        this.kind = 31;
+        this.first = resolveResult;
+        this.second = next;
+        this.third = ((androidx.compose.runtime.State) resolveResult).getValue();
+    }
+
+    // Compose's AsyncTypefaceCache: its lock, its bounded result cache and its miss cache.
+    public Object lock;
+    public Object resultCache;
+    public Object missCache;
+
+    // appcompat's TintTypedArray (kind 19) under the names its other readers use, and the view of
+    // the input-method manager (kind 10).
+    public static TaggedHolder obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+        return fromAttributes(context, attrs, styleable, defStyleAttr);
+    }
+
+    public TypedArray getArray() {
+        return (TypedArray) this.second;
+    }
+
+    public ColorStateList getColorStateList(int attr) {
+        return getColorStateListAttr(attr);
+    }
+
+    public void recycle() {
+        recycleAttributes();
+    }
+
+    public Object getSource() {
+        return this.first;
+    }
 }
+
