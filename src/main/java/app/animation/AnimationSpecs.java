@@ -57,4 +57,9 @@ public abstract class AnimationSpecs {
         return new FlushWorkerContinuation(new TransitionData(null, null, null, new ScaleConfig(scale, pivot, scaleSpec), null, 55));
 
     }
+
+    /** SpecBuilders.springOf under the name the root screen's slide transitions call. */
+    public static animation.SpringSettings spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpecBuilders.springOf(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

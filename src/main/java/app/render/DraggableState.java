@@ -54,4 +54,15 @@ public final class DraggableState implements GestureHandler
         }
         return Unit.INSTANCE;
     }
+
+    // GestureHandler's names and types for isDragging and performFling.
+    @Override
+    public final boolean isFinished() {
+        return isDragging();
+    }
+
+    @Override
+    public final Object performFling(final z0.v0_2 priority, final bb.e block, final ua.c_2 completion) {
+        return performFling((MutatePriority) priority, (ComposeLambda2) block::invoke, completion);
+    }
 }
