@@ -1,9 +1,10 @@
 // Stand-in for Compose's MutableState under its obfuscated name. It IS a real runtime state
-// (through app.task.ObservableState, which extends SnapshotMutableStateImpl), so reads and writes
-// go through the real snapshot system and recompose what read it. Its other names are the
-// interfaces ObservableState implements.
+// (extends SnapshotMutableStateImpl), so reads and writes go through the real snapshot system and
+// recompose what read it. Its other names are interfaces its superclass app.task.ObservableState
+// implements (that name is also created directly, with a policy).
 package g2;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 

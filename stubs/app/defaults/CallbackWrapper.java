@@ -1,7 +1,7 @@
-// Stand-in for Compose's merged DisposableEffect lambdas under the name app.defaults.CallbackWrapper: kind 5 resets the overlay state when disposed.
+// Stand-in for Compose's merged DisposableEffect bodies under the name app.defaults.CallbackWrapper: kind 5 closes a context-menu provider state when it leaves the composition.
 package app.defaults;
 
-public final class CallbackWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CallbackWrapper implements app.functions.Callback {
     public final int kind;
     public final Object target;
 
@@ -10,5 +10,8 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1<Obj
         this.target = target;
     }
 
-    @Override public Object invoke(Object disposableScope) { return (app.task.DisposableHandle) ((app.overlay.ContentState) target)::reset; }
+    @Override public Object invoke(Object scope) {
+        app.overlay.ContentState state = (app.overlay.ContentState) target;
+        return (app.task.DisposableHandle) state::close;
+    }
 }

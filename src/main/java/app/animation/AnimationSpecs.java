@@ -58,8 +58,8 @@ public abstract class AnimationSpecs {
 
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (1: ratio 1, 2: stiffness 1500). */
-    public static Spring spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    /** SpecBuilders.springOf under the name the root screen's slide transitions call. */
+    public static animation.SpringSettings spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpecBuilders.springOf(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

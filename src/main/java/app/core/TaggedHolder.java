@@ -1770,5 +1770,40 @@ public final class TaggedHolder implements AppSetIdSource, TaskRunner, Completer
     @Override
     public Object s(h7.b_2 encoding, transform.Converter transformer) {
         return createDecoderFor(encoding, transformer);
+    // Compose's TypefaceDirtyTrackerLinkedList (kind 31): a font resolve result (first), the
+    // next link (second), and the typeface the result held when linked (third).
+    public TaggedHolder(Object resolveResult, Object next) {
+        this.kind = 31;
+        this.first = resolveResult;
+        this.second = next;
+        this.third = ((androidx.compose.runtime.State) resolveResult).getValue();
+    }
+
+    // Compose's AsyncTypefaceCache: its lock, its bounded result cache and its miss cache.
+    public Object lock;
+    public Object resultCache;
+    public Object missCache;
+
+    // appcompat's TintTypedArray (kind 19) under the names its other readers use, and the view of
+    // the input-method manager (kind 10).
+    public static TaggedHolder obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+        return fromAttributes(context, attrs, styleable, defStyleAttr);
+    }
+
+    public TypedArray getArray() {
+        return (TypedArray) this.second;
+    }
+
+    public ColorStateList getColorStateList(int attr) {
+        return getColorStateListAttr(attr);
+    }
+
+    public void recycle() {
+        recycleAttributes();
+    }
+
+    public Object getSource() {
+        return this.first;
     }
 }
+

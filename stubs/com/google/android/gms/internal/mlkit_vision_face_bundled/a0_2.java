@@ -1,13 +1,17 @@
-// Stand-in for a merged ML Kit builder under the name a0_2: as the log-event builder, W the options
-// snapshot and Y the face-detector event; as the encoder config, W the encoders, X the value
-// encoders, Y the fallback encoder, whose default is Z.
+// Stand-in for the face module logger's merged builder under an obfuscated name. As an event builder W holds the options
+// record and Y the face-detection part; as firebase-encoders' ProtobufEncoder.Builder W holds the object encoders, X the
+// value encoders, Y the fallback encoder, Z the default fallback.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-public class a0_2 {
-    /** The default fallback encoder (ML Kit's "Couldn't find encoder" encoder). */
-    public static Object Z;
+public final class a0_2 implements registration.EncoderConfig {
+    public static final Object Z = app.proto.MapEntryEncoder.VALUE_ENTRY_INSTANCE;
 
     public Object W;
     public Object X;
     public Object Y;
+
+    @Override public void register(Class type, encoders.Writer encoder) {
+        ((java.util.Map) W).put(type, encoder);
+        ((java.util.Map) X).remove(type);
+    }
 }
