@@ -1770,6 +1770,8 @@ public final class TaggedHolder implements AppSetIdSource, TaskRunner, Completer
     @Override
     public Object s(h7.b_2 encoding, transform.Converter transformer) {
         return createDecoderFor(encoding, transformer);
+    }
+
     // Compose's TypefaceDirtyTrackerLinkedList (kind 31): a font resolve result (first), the
     // next link (second), and the typeface the result held when linked (third).
     public TaggedHolder(Object resolveResult, Object next) {
