@@ -2,4 +2,4 @@
 // also handed on under the app.task names.
 package g2;
 
-public interface c1 extends androidx.compose.runtime.MutableState<Object>, app.task.MutableState, app.task.ObservableState {}
+public interface c1 extends androidx.compose.runtime.MutableState<Object>, app.task.MutableState {}

@@ -132,11 +132,6 @@ public class CanvasPainter {
         return path;
     }
 
-    /** pointsToPath under the name the makeup painter calls. */
-    public static Path buildPath(List pts, boolean closed) {
-        return pointsToPath(pts, closed);
-    }
-
     // Closed smooth curve through all points; control points come from the neighbouring points.
     public static void smoothPath(List pts, Path path) {
         Checks.checkParameter(pts, "pts");
