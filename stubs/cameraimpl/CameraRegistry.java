@@ -13,6 +13,6 @@ public final class CameraRegistry {
     public final Object lock = new Object();
     public final Map<String, CameraHandle> cameras = new LinkedHashMap<>();
     public final Set<CameraHandle> releasingCameras = new HashSet<>();
-    public Object deinitFuture;
+    public concurrent.AdapterFuture deinitFuture;
     public Object deinitCompleter;
 }

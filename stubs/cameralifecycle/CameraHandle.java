@@ -96,6 +96,17 @@ public class CameraHandle implements session.CameraHandle, cameraimpl.CameraHand
         }
     }
 
+    /** Stops the frames of every bound analysis; done at once. */
+    @Override
+    public synchronized listenable.PendingFuture release() {
+        analyses.clear();
+        if (ticker != null) {
+            ticker.shutdownNow();
+            ticker = null;
+        }
+        return new futures.CompletedFuture(null);
+    }
+
     void tick() {
         for (ImageAnalysis analysis : analyses) {
             AnalyzerBridge bridge = analysis.bridge;

@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutParams {
     /** The orientation (an app.render.SceneContext in the app's code). */
-    public Object sceneContext;
+    public app.render.SceneContext sceneContext;
 }

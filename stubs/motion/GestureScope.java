@@ -4,7 +4,10 @@ package motion;
 public class GestureScope {
     public final app.task.ObservableState offset = g2.b_2.p(0f);
     public final g2.l1_2 isDragging = g2.b_2.p(Boolean.FALSE);
-    public Runnable onStop = () -> {};
+    public functions.ActionCallback onStop = new functions.ActionCallback() {
+        @Override
+        public Object run() { return kotlin.Unit.INSTANCE; }
+    };
     public Object input;
     public final Source source = new Source();
     public SlotHolder boundSlot;

@@ -40,4 +40,9 @@ public interface p0_2 {
     default o0_2 E(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return new o0_2.Result(width, height, alignmentLines, placement);
     }
+
+    /** b0 and E with the blocks typed bb.c_2, as the app's classes declare them. */
+    default o0_2 b0(int width, int height, Map alignmentLines, bb.c_2 placement) { return b0(width, height, alignmentLines, (Function1) placement); }
+
+    default o0_2 E(int width, int height, Map alignmentLines, bb.c_2 rulers, bb.c_2 placement) { return E(width, height, alignmentLines, (Function1) rulers, (Function1) placement); }
 }

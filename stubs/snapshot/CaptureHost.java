@@ -8,5 +8,5 @@ public final class CaptureHost {
     private CaptureHost() {}
 
     public static final Object lock = new Object();
-    public static List<Object> callbacks = new ArrayList<>();
+    public static List callbacks = new ArrayList<>();
 }

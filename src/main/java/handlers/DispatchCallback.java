@@ -19,7 +19,7 @@ import app.effects.FaceContourMapper;
 import app.effects.GlTexture;
 import app.effects.IntSize;
 import app.effects.LookState;
-import app.effects.RenderState;
+import app.effects.FaceTracker;
 import app.render.ParticleFrame;
 import app.task.MutableState;
 
@@ -147,7 +147,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
 
     @Override
     public void onSuccess(Object obj) {
-        ((FaceContourMapper) this.target).accept(obj);
+        ((FaceContourMapper) this.target).invoke(obj);
     }
 
     /**
@@ -284,7 +284,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
      * Kind 3 uploads a camera frame, maybe starts face detection, then draws to the preview
      * surface; other kinds forward to the wrapped callback.
      */
-    public void processFrame(IndexMapper imageProxy) {
+    public void processFrame(ImageFrame imageProxy) {
         switch (this.kind) {
             case 3:
                 CameraController controller = (CameraController) this.target;
@@ -321,7 +321,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                     // The row length is reset to 0 so later uploads assume tightly packed rows.
                     GLES20.glPixelStorei(3314, 0);
 
-                    int time = imageProxy.imageInfo.getTimestamp();
+                    int time = imageProxy.imageInfo.getRotationDegrees();
                     controller.frameCount = time;
                     y3_2 pPipe = new y3_2(inputHolder, time, 10);
 
@@ -335,11 +335,11 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                 if (pipe != null) {
 
                     LookState look = controller.lookSettings;
-                    RenderState rState = controller.stickerStore;
+                    FaceTracker rState = controller.stickerStore;
 
                     // Detection runs only when enabled, not already running, and at least interval
                     // ms since the last run.
-                    if (rState.running && !rState.busy && SystemClock.uptimeMillis() - rState.lastTime >= rState.interval) {
+                    if (rState.running && !rState.busy && SystemClock.uptimeMillis() - rState.startedAt >= rState.interval) {
 
                         // The analysis frame is scaled to the look's aspect with 640 as the size
                         // bound, keeping detection cheap.
@@ -351,10 +351,10 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                             throw null;
                         }
 
-                        GlTexture analysisTexture = face.u(400.0f, analysisSize.width, analysisSize.height).c;
+                        GlTexture analysisTexture = face.u(400.0f, analysisSize.width, analysisSize.height).baseTexture;
                         face.t(pipe, look.aspect, look.mirror, analysisTexture);
 
-                        RenderState stickerState = controller.stickerStore;
+                        FaceTracker stickerState = controller.stickerStore;
 
                         if (controller.streamListener == null) {
                             Checks.throwUninitialized("pipeline");
@@ -365,7 +365,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                         // busy is set before the task starts so the next frame skips detection
                         // until the handlers clear it.
                         stickerState.busy = true;
-                        stickerState.lastTime = SystemClock.uptimeMillis();
+                        stickerState.startedAt = SystemClock.uptimeMillis();
                         // The epoch is captured so results from an older mode can be told apart
                         // when they arrive.
                         int currentEpoch = stickerState.mode;

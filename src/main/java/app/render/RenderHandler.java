@@ -16,7 +16,7 @@ public final class RenderHandler implements androidx.compose.ui.input.pointer.Po
     }
 
     @Override
-    public Object invoke(Object pointerScope, Object continuation) {
+    public Object invoke(l3.z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         booth.startTime = SystemClock.uptimeMillis();
         return kotlin.Unit.INSTANCE;
     }

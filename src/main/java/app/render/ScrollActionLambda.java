@@ -355,7 +355,7 @@ public final class ScrollActionLambda implements Callback {
                 final Provider provider = (Provider)this.third;
                 final Config block = (Config)this.fourth;
                 // A new loader is created on every call, replacing any previous one on the slot.
-                adSlot.loader = new t5_2(provider, (PackedSource)this.second, block);
+                adSlot.holder = new t5_2(provider, (PackedSource)this.second, block);
                 // The returned action is bound to this slot, for the caller to run on cleanup.
                 return new CleanupAction(3, adSlot);
             }

@@ -43,7 +43,7 @@ import s3.h1_2
 
 class MainActivity : o_2(), EffectsHost {
     lateinit var app: BoothController
-    lateinit var controller: c_2
+    lateinit var controller: c_2<*, *>
     @JvmField
     val permissionLauncher: e
 
@@ -94,7 +94,7 @@ class MainActivity : o_2(), EffectsHost {
 
         val cInner = app.camera.renderer
         cInner.targetRotation = rotation
-        val sessionCurrent = cInner.useCase
+        val sessionCurrent = cInner.preview
         if (sessionCurrent != null) {
             val currentRotation = (sessionCurrent.g as d1_2).w(-1)
             // Rebuild the config only when the stored rotation is unset (-1) or differs.

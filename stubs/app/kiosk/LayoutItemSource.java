@@ -1,0 +1,5 @@
+// Stand-in, as a type, for Compose's LazyLayoutItemProvider under the name app.kiosk.LayoutItemSource.
+package app.kiosk;
+
+public interface LayoutItemSource {
+}
