@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name bb.a_2.
 package bb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, oa.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0, oa.Function, app.functions.ActionCallback {
   Object a();
   default Object invoke() { return a(); }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class CameraSetup {
     public final Context context;
     public final Object configProvider;
-    public Object initFuture;
+    public Object initFuture = new futures.CompletedFuture(null);
 
     public CameraSetup(Context context, Object configProvider) {
         this.context = context;

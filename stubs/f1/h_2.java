@@ -2,7 +2,7 @@
 // arrangement class (its kind and spacing in dp).
 package f1;
 
-public final class h_2 {
+public final class h_2 implements app.ui.compose.e {
     public final String kind;
     public final float spacing;
 

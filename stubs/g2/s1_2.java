@@ -4,7 +4,7 @@ package g2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class s1_2 implements app.task.RememberHolder, app.task.CompositionLocals, runtime.LocalValueMap {
+public final class s1_2 implements app.task.RememberHolder, app.task.CompositionLocals, runtime.LocalValueMap, app.task.s1_2 {
     public final CompositionLocalMap real;
 
     public s1_2(CompositionLocalMap real) { this.real = real; }

@@ -9,7 +9,7 @@ import lazy.FutureCache;
  * Stand-in for ProcessCameraProvider's init callback (kind 16): on success the provider takes the
  * initialised CameraX; on failure the cached init is dropped so the next request starts again.
  */
-public final class CompletionHandler {
+public final class CompletionHandler implements futures.ResultCallback {
     public final FutureCache cache;
     public final CameraSetup setup;
     public final Context context;
@@ -33,5 +33,15 @@ public final class CompletionHandler {
             cache.cachedFuture = null;
             cache.cameraX = null;
         }
+    }
+
+    @Override
+    public void onResult(Object value) {
+        onSuccess(value);
+    }
+
+    @Override
+    public void onClosed(Throwable t) {
+        onFailure(t);
     }
 }

@@ -19,7 +19,7 @@ public final class FutureCache {
     public final Object lock = new Object();
     public Object cachedFuture;
     // The shutdown future a new init waits for: an immediate future of the futures library.
-    public Object initFuture;
+    public Object initFuture = new futures.CompletedFuture(null);
     public CameraSetup cameraX;
     final CameraHandle[] cameras = {new CameraHandle(0), new CameraHandle(1)};
     final List<Preview> bound = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (color, size, weight, family, spacing, align, line height) under the name text.TextStyle: the root of the TextStyle names.
 package text;
 
-public class TextStyle {
+public class TextStyle implements c4.n0_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -5,7 +5,7 @@ public class FontResolver {
     public FontListLoader listLoader = new FontListLoader();
     public app.fontload.FontLoader fontLoader;
     /** The fallback typeface function (an app.render.CropPolygons in the app's code). */
-    public Object fallback;
+    public app.render.CropPolygons fallback;
     public final PlatformSource platformSource = new PlatformSource();
 
     /** The platform typeface adapter (its factory is an app.compat.TypefaceFactory in the app's code). */

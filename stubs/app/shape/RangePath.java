@@ -3,7 +3,7 @@ package app.shape;
 
 public class RangePath {
     public final android.graphics.Path path;
-    public final android.graphics.Matrix matrix = new android.graphics.Matrix();
+    public android.graphics.Matrix matrix = new android.graphics.Matrix();
 
     public RangePath(android.graphics.Path path) { this.path = path; }
 }

@@ -76,7 +76,7 @@ import app.effects.PlacedSticker;
 import app.effects.StateCallback;
 import errors.UnknownEffectException;
 import executor.DirectExecutor;
-import filters.FilterChain;
+import render.FilterChain;
 import futures.CallbackRunner;
 import futures.FutureChain;
 import futures.FutureUtils;
@@ -411,7 +411,7 @@ public class ActionTask implements ActionCallback {
                     case 6:
                         // For these six overlay kinds a hint is shown only while no sticker item
                         // is present; all cases then fall through to return.
-                        if (((List) viewModel.camera.stickerStore.items).isEmpty()) {
+                        if (((List) viewModel.camera.stickerStore.faces).isEmpty()) {
                             viewModel.setSaveMessage("Nhìn thẳng vào camera để hiệu ứng bay quanh đầu nhé");
                         }
                     default:

@@ -8,7 +8,7 @@ public final class vb_2 {
     private vb_2() {}
 
     public static int a(Object fontWeight, int fontStyle) {
-        boolean bold = ((g4.s_2) fontWeight).weight >= 600, italic = fontStyle == 1;
+        boolean bold = ((app.font.FontWeight) fontWeight).weight >= 600, italic = fontStyle == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 }
