@@ -14,5 +14,5 @@ public final class CameraRegistry {
     public final Map<String, CameraHandle> cameras = new LinkedHashMap<>();
     public final Set<CameraHandle> releasingCameras = new HashSet<>();
     public concurrent.AdapterFuture deinitFuture;
-    public Object deinitCompleter;
+    public concurrent.ResultCompleter deinitCompleter;
 }

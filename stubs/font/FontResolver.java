@@ -9,7 +9,7 @@ public class FontResolver {
     public FontResolver(android.content.Context context) { this.context = context; }
 
     /** The typeface (as an ImmutableTypefaceResult) for the family: a font list's closest font by weight, else the platform family. */
-    public Object resolve(Object family, Object weight, int style, int synthesis) {
+    public statehost.ValueSource resolve(Object family, Object weight, int style, int synthesis) {
         int w = weight instanceof app.font.FontWeight ? ((app.font.FontWeight) weight).weight : 400;
         boolean italic = style == 1;
         Typeface base = null;

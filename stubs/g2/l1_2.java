@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class l1_2 extends SnapshotMutableStateImpl<Object> implements c1, app.task.MutableState, app.task.ObservableState,
         app.task.FloatState, app.task.Timestamp, app.task.ValueState, app.task.SnapshotState, app.task.StateCell, app.task.SnapshotValue,
         app.task.IntStateHolder, app.task.LongStateHolder, app.task.ComputedState, runtime.State, runtime.SnapshotState,
-        statecore.ObservableValue, statehost.ValueSource, app.state.StateHolder, animation.AnimatedFloatState, task.StateHolder, app.task.c1 {
+        statecore.ObservableValue, statehost.ValueSource, app.state.StateHolder, animation.AnimatedFloatState, task.StateHolder {
     public l1_2(Object value, SnapshotMutationPolicy<Object> policy) { super(value, policy); }
 
     public l1_2(Object value) { this(value, SnapshotStateKt.structuralEqualityPolicy()); }

@@ -8,6 +8,7 @@ import lazy.FutureCache;
 /**
  * Stand-in for ProcessCameraProvider's init callback (kind 16): on success the provider takes the
  * initialised CameraX; on failure the cached init is dropped so the next request starts again.
+ * As a future callback (futures.ResultCallback) it hears of the init future's outcome.
  */
 public final class CompletionHandler implements futures.ResultCallback {
     public final FutureCache cache;

@@ -1,5 +1,5 @@
-// Stand-in, as a type, for a session object (text input, picture loading) under the name sessions.Session.
+// Stand-in for Compose's platform text input session under the name sessions.Session (only
+// handed on here; no IME is attached).
 package sessions;
 
-public interface Session {
-}
+public interface Session {}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer internals under the name app.task.CompositionRunner: state lock, close cause and state flow.
 package app.task;
 
-public final class CompositionRunner {
+public class CompositionRunner {
     public final Object stateLock = new Object();
     public Throwable closeCause;
     public final StateCellFlow stateFlow = new StateCellFlow(null);

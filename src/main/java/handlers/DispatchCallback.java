@@ -19,7 +19,7 @@ import app.effects.FaceContourMapper;
 import app.effects.GlTexture;
 import app.effects.IntSize;
 import app.effects.LookState;
-import app.effects.FaceTracker;
+import app.effects.RenderState;
 import app.render.ParticleFrame;
 import app.task.MutableState;
 
@@ -147,7 +147,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
 
     @Override
     public void onSuccess(Object obj) {
-        ((FaceContourMapper) this.target).invoke(obj);
+        ((FaceContourMapper) this.target).accept(obj);
     }
 
     /**
@@ -335,11 +335,11 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                 if (pipe != null) {
 
                     LookState look = controller.lookSettings;
-                    FaceTracker rState = controller.stickerStore;
+                    RenderState rState = controller.stickerStore;
 
                     // Detection runs only when enabled, not already running, and at least interval
                     // ms since the last run.
-                    if (rState.running && !rState.busy && SystemClock.uptimeMillis() - rState.startedAt >= rState.interval) {
+                    if (rState.running && !rState.busy && SystemClock.uptimeMillis() - rState.lastTime >= rState.interval) {
 
                         // The analysis frame is scaled to the look's aspect with 640 as the size
                         // bound, keeping detection cheap.
@@ -351,10 +351,10 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                             throw null;
                         }
 
-                        GlTexture analysisTexture = face.u(400.0f, analysisSize.width, analysisSize.height).baseTexture;
+                        GlTexture analysisTexture = face.u(400.0f, analysisSize.width, analysisSize.height).c;
                         face.t(pipe, look.aspect, look.mirror, analysisTexture);
 
-                        FaceTracker stickerState = controller.stickerStore;
+                        RenderState stickerState = controller.stickerStore;
 
                         if (controller.streamListener == null) {
                             Checks.throwUninitialized("pipeline");
@@ -365,7 +365,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                         // busy is set before the task starts so the next frame skips detection
                         // until the handlers clear it.
                         stickerState.busy = true;
-                        stickerState.startedAt = SystemClock.uptimeMillis();
+                        stickerState.lastTime = SystemClock.uptimeMillis();
                         // The epoch is captured so results from an older mode can be told apart
                         // when they arrive.
                         int currentEpoch = stickerState.mode;

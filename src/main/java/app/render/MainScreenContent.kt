@@ -14,7 +14,7 @@ import app.codec.ModifierColors
 import codec.ScrollModifiers
 import app.core.TaggedHolder
 import coroutines.Launcher
-import effects.ActionCallback
+import app.effects.ActionCallback
 import app.effects.ActionLauncher
 import app.effects.AppTypography
 import app.effects.BoothController

@@ -76,7 +76,7 @@ import app.effects.PlacedSticker;
 import app.effects.StateCallback;
 import errors.UnknownEffectException;
 import executor.DirectExecutor;
-import render.FilterChain;
+import filters.FilterChain;
 import futures.CallbackRunner;
 import futures.FutureChain;
 import futures.FutureUtils;

@@ -94,7 +94,7 @@ class MainActivity : o_2(), EffectsHost {
 
         val cInner = app.camera.renderer
         cInner.targetRotation = rotation
-        val sessionCurrent = cInner.preview
+        val sessionCurrent = cInner.useCase
         if (sessionCurrent != null) {
             val currentRotation = (sessionCurrent.g as d1_2).w(-1)
             // Rebuild the config only when the stored rotation is unset (-1) or differs.

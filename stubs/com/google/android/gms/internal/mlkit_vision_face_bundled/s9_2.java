@@ -5,5 +5,5 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled;
 public final class s9_2 {
     private s9_2() {}
 
-    public static f3.f_2 a;
+    public static vector.ImageVector a;
 }
