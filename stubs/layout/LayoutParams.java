@@ -2,6 +2,6 @@
 package layout;
 
 public class LayoutParams {
-    /** The orientation (an app.render.SceneContext in the app's code). */
+    /** The orientation. */
     public app.render.SceneContext sceneContext;
 }

@@ -669,7 +669,7 @@ public final class TaskDispatcher implements Callback {
                 }
                 case 18: {
                     BannerSize drawable2 = (BannerSize) target;
-                    MutableState GMSBannerAd = (MutableState) payload;
+                    g2.c1 GMSBannerAd = (g2.c1) payload;
                     Context context = (Context) arg;
                     Checks.checkParameter(context, "c");
                     BannerViewBase icon = new BannerView(context);
