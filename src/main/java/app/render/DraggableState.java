@@ -33,7 +33,7 @@ public final class DraggableState implements GestureHandler
     }
     
     @Override
-    public final boolean isFinished() {
+    public final boolean isDragging() {
         return (Boolean)this.draggingState.getValue();
     }
     
@@ -45,7 +45,7 @@ public final class DraggableState implements GestureHandler
     }
     
     @Override
-    public final Object performFling(final z0.v0_2 priority, final bb.e composeLambda2, final ua.c_2 continuation) {
+    public final Object performFling(final MutatePriority priority, final ComposeLambda2 composeLambda2, final Continuation continuation) {
         // Runs the block under the given mutate priority; when it suspends, the suspension marker
         // is passed up to the caller.
         final Object await = CoroutineDelay.await(new SuspendBlock(this, priority, composeLambda2, null, 2), continuation);
@@ -53,5 +53,16 @@ public final class DraggableState implements GestureHandler
             return await;
         }
         return Unit.INSTANCE;
+    }
+
+    // GestureHandler's names and types for isDragging and performFling.
+    @Override
+    public final boolean isFinished() {
+        return isDragging();
+    }
+
+    @Override
+    public final Object performFling(final z0.v0_2 priority, final bb.e block, final ua.c_2 completion) {
+        return performFling((MutatePriority) priority, (ComposeLambda2) block::invoke, completion);
     }
 }

@@ -17,4 +17,13 @@ public interface GestureHandler {
     default boolean isSwipeEnabled() {
         return true;
     }
+
+    // isFinished and performFling under the names and types DraggableState implements.
+    default boolean isDragging() {
+        return isFinished();
+    }
+
+    default Object performFling(mutex.MutatePriority priority, functions.ComposeLambda2 block, continuations.Continuation continuation) {
+        return performFling((z0.v0_2) priority, (bb.e) block::invoke, (ua.c_2) continuation);
+    }
 }

@@ -466,14 +466,14 @@ public final class TaskDispatcher implements Callback {
                         ColorStop result2;
                         if (filtered.size() > 0) {
                             FontEntry font = (FontEntry) filtered.get(0);
-                            TypefaceFactory lock = (TypefaceFactory) triple.first;
+                            TypefaceFactory lock = (TypefaceFactory) triple.lock;
                             Object typeface;
                             lookup: {
                                 synchronized (lock) {
                                     FontCacheKey key = new FontCacheKey(font);
-                                    CachedFont cached = (CachedFont) ((BoundedCache) triple.second).get(key);
+                                    CachedFont cached = (CachedFont) ((BoundedCache) triple.resultCache).get(key);
                                     if (cached == null) {
-                                        cached = (CachedFont) ((KeyValueMap) triple.third).get(key);
+                                        cached = (CachedFont) ((KeyValueMap) triple.missCache).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.typeface;
@@ -489,14 +489,14 @@ public final class TaskDispatcher implements Callback {
                                     typeface = reifiedFallback.dispatch(scriptIntrinsicRequest);
                                 }
                                 FontCacheKey key = new FontCacheKey(font);
-                                synchronized ((TypefaceFactory) triple.first) {
+                                synchronized ((TypefaceFactory) triple.lock) {
                                     // A null typeface is stored in the miss cache, so the same
                                     // font is not loaded again on every request. Non-null
                                     // typefaces go to the bounded result cache.
                                     if (typeface == null) {
-                                        ((KeyValueMap) triple.third).set(key, new CachedFont(null));
+                                        ((KeyValueMap) triple.missCache).set(key, new CachedFont(null));
                                     } else {
-                                        ((BoundedCache) triple.second).put(key, new CachedFont(typeface));
+                                        ((BoundedCache) triple.resultCache).put(key, new CachedFont(typeface));
                                     }
                                 }
                             }
