@@ -79,6 +79,14 @@ class MultiModeProcessor : LogPayload, Task {
     this.mode = mode
   }
 
+  // The processor of a zoom node (mode 12, ActionTask kind 1): the dispatcher it works through
+  // and the zoom config it was built for.
+  constructor(dispatcher: dispatch.Dispatcher, config: zoom.ZoomConfig) {
+    this.mode = 12
+    this.target = dispatcher
+    this.extra = config
+  }
+
   fun addInterval(size: Int, content: SegmentContent) {
     if (size < 0) {
       Checks.failArgument("size should be >=0")

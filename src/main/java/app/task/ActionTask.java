@@ -361,7 +361,7 @@ public class ActionTask implements ActionCallback {
                 Panel panel = (Panel) this.second;
                 viewModel.getClass();
                 Checks.checkParameter(panel, "<set-?>");
-                viewModel.panel.setValue(panel);
+                viewModel.panel.setValue((app.effects.PanelType) panel);
                 return Unit.INSTANCE;
             }
             case 11: {
