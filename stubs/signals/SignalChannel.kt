@@ -10,13 +10,5 @@ class SignalChannel {
     @JvmField
     var received: Int = 0
 
-    fun signal() {
-        channel.trySend(Unit)
-    }
-
-    fun close() {
-        channel.close()
-    }
-
     suspend fun await(): Boolean = channel.receiveCatching().isSuccess
 }
