@@ -284,7 +284,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
      * Kind 3 uploads a camera frame, maybe starts face detection, then draws to the preview
      * surface; other kinds forward to the wrapped callback.
      */
-    public void processFrame(IndexMapper imageProxy) {
+    public void processFrame(ImageFrame imageProxy) {
         switch (this.kind) {
             case 3:
                 CameraController controller = (CameraController) this.target;
@@ -321,7 +321,7 @@ public final class DispatchCallback implements ImageAvailableListener, Completer
                     // The row length is reset to 0 so later uploads assume tightly packed rows.
                     GLES20.glPixelStorei(3314, 0);
 
-                    int time = imageProxy.imageInfo.getTimestamp();
+                    int time = imageProxy.imageInfo.getRotationDegrees();
                     controller.frameCount = time;
                     y3_2 pPipe = new y3_2(inputHolder, time, 10);
 

@@ -43,7 +43,7 @@ import s3.h1_2
 
 class MainActivity : o_2(), EffectsHost {
     lateinit var app: BoothController
-    lateinit var controller: c_2
+    lateinit var controller: c_2<*, *>
     @JvmField
     val permissionLauncher: e
 
