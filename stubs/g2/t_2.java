@@ -98,7 +98,6 @@ public class t_2 {
     public final void end(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endNode() { end(true); }
-    public final void endGroup(boolean isNode) { end(isNode); }
 
     public final t_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
 

@@ -2,4 +2,4 @@
 // changed) under the name o2.ComposableContent; the one class is o2.d_2.
 package o2;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}
+public interface ComposableContent extends kotlin.jvm.functions.Function3 {}

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class StateObserver {
     /** The handle of its apply observer (a handlers.DispatchCallback in the app's code). */
-    public Object applyHandle;
+    public handlers.DispatchCallback applyHandle;
     public final Map<Object, Object> observed = new LinkedHashMap<>();
 
     public void clear() { observed.clear(); }

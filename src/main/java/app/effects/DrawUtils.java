@@ -318,37 +318,6 @@ public abstract class DrawUtils {
         divider(flags, c);
     }
 
-    // The hub's parameterless composables as the restart lambdas app.ui.compose.LambdaDispatcher
-    // kinds 13-19 re-run them. Nothing builds those kinds, and the code does not tell which kind
-    // stands for which composable; they are taken in the hub's order.
-    public static void content13(int flags, g2.t_2 c) {
-        divider(flags, c);
-    }
-
-    public static void content14(int flags, g2.t_2 c) {
-        separator(flags, c);
-    }
-
-    public static void content15(int flags, g2.t_2 c) {
-        footer(flags, c);
-    }
-
-    public static void content16(int flags, g2.t_2 c) {
-        FrameGuide(flags, c);
-    }
-
-    public static void content17(int flags, g2.t_2 c) {
-        ReadyIndicator(flags, c);
-    }
-
-    public static void content18(int flags, g2.t_2 c) {
-        ColorMath.header(c);
-    }
-
-    public static void content19(int flags, g2.t_2 c) {
-        logo(48f, c, flags);
-    }
-
     public static void verticalSpacer(float height, g2.t_2 c, int changed, int defaults) {
         node(c, null, "spacer", null, (defaults & 1) != 0 ? 16f : height, null, null);
     }

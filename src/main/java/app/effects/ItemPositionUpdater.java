@@ -11,6 +11,11 @@ public final class ItemPositionUpdater implements Function4 {
     public final float centerX;
     public final float centerY;
 
+    /** The state as the tap handler holds it: the same runtime state. */
+    public ItemPositionUpdater(CaptureViewModel store, g2.c1 stateFlow, float centerX, float centerY) {
+        this(store, (ObservableState) stateFlow, centerX, centerY);
+    }
+
     public ItemPositionUpdater(CaptureViewModel store, ObservableState stateFlow, float centerX, float centerY) {
         this.store = store;
         this.stateFlow = stateFlow;

@@ -1,31 +1,67 @@
 package com.garvidor.selfbooth;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The app's start for a person, with Robolectric as the host. Surefire does not pick this class
- * up by default; run it with {@code mvn -q test -Dtest=Launch}.
+ * The app's start for a person, with Robolectric as the host: creates the application and the
+ * launcher activity from the manifest and prints the screen, then does the steps given in the
+ * system property {@code steps} (separated by ";") and prints the screen after each:
+ * {@code press:<label>}, {@code type:<field label>=<text>}, {@code wait:<seconds>},
+ * {@code deny} (the next permission request is refused; by default requests are granted).
+ * Surefire does not pick this class up by default: {@code mvn -q test -Dtest=Launch -Dsteps=...}
  */
 @RunWith(RobolectricTestRunner.class)
-// SelfboothApp is not in the build yet: a plain Application hosts what is.
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
-    @Test public void run() throws Exception {
-        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.garvidor.selfbooth.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet");
-            return;
+    private boolean denyNext;
+    private Object answered;
+
+    @Test public void run() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity).settle();
+        show("start", screen, activity);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            if (step.startsWith("press:")) screen.press(step.substring(6));
+            else if (step.startsWith("type:")) {
+                int eq = step.indexOf('=');
+                screen.type(step.substring(5, eq), step.substring(eq + 1));
+            } else if (step.startsWith("wait:")) screen.waitSeconds(Double.parseDouble(step.substring(5)));
+            else if (step.equals("deny")) denyNext = true;
+            else throw new IllegalArgumentException("unknown step: " + step);
+            show(step, screen, activity);
         }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        System.out.println("started: " + activity.getClass().getName());
+    }
+
+    private void show(String step, Screen screen, Activity activity) {
+        answerPermissions(screen, activity);
+        System.out.println("== " + step);
+        System.out.println(screen.text());
+    }
+
+    /** Answers a pending permission request as a person would. */
+    private void answerPermissions(Screen screen, Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null || request == answered) return;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, denyNext ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
+        if (!denyNext) for (String p : request.requestedPermissions) shadowOf(activity.getApplication()).grantPermissions(p);
+        System.out.println("(permission " + String.join(",", request.requestedPermissions) + (denyNext ? " refused)" : " granted)"));
+        denyNext = false;
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        screen.settle();
     }
 }

@@ -1,0 +1,135 @@
+package com.garvidor.selfbooth;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import node.UiNode;
+import org.robolectric.shadows.ShadowLooper;
+import s2.n_2;
+
+/** Reads what the app's screen shows (the Compose node tree) and uses its controls by label. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) { this.activity = activity; }
+
+    /** Runs what is due on the main looper (recomposition, posted work), then returns this screen. */
+    public Screen settle() {
+        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Lets time pass on the main looper (delays, timeouts). */
+    public Screen waitSeconds(double seconds) {
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        return settle();
+    }
+
+    public UiNode root() {
+        s3.h1_2 host = find(activity.getWindow().getDecorView());
+        if (host == null) throw new IllegalStateException("no Compose content on the screen");
+        return host.root;
+    }
+
+    private static s3.h1_2 find(View view) {
+        if (view instanceof s3.h1_2) return (s3.h1_2) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                s3.h1_2 found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as lines: texts, and controls in brackets with their label and value. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        print(root(), out);
+        return out;
+    }
+
+    public String text() { return String.join("\n", lines()); }
+
+    private static void print(UiNode node, List<String> out) {
+        String control = control(node);
+        if (control != null) {
+            out.add(control);
+            return;
+        }
+        if (node.text != null && !node.text.isEmpty()) out.add(node.text);
+        for (UiNode child : node.children) print(child, out);
+    }
+
+    private static String control(UiNode node) {
+        if ("field".equals(node.role)) return "[field " + label(node) + ": " + node.value + "]";
+        if (("switch".equals(node.role) || "checkbox".equals(node.role)) && node.action != null)
+            return "[" + node.role + " " + label(node) + ": " + (Boolean.TRUE.equals(node.value) ? "on" : "off") + "]";
+        if (click(node) != null) return "[" + label(node) + "]";
+        return null;
+    }
+
+    /** The texts inside a node, joined: how a person names a control. */
+    public static String label(UiNode node) {
+        List<String> parts = new ArrayList<>();
+        collect(node, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void collect(UiNode node, List<String> parts) {
+        if (node.text != null && !node.text.isEmpty() && !"field".equals(node.role)) parts.add(node.text);
+        for (UiNode child : node.children) collect(child, parts);
+    }
+
+    private static Object click(UiNode node) {
+        List<n_2.Element> clicks = n_2.of(node.modifier).find("click");
+        if (clicks.isEmpty()) return null;
+        n_2.Element e = clicks.get(0);
+        if (e.args.length > 1 && Boolean.FALSE.equals(e.args[1])) return null;
+        return e.args[0];
+    }
+
+    private UiNode findControl(String label, String role) {
+        List<UiNode> all = new ArrayList<>();
+        walk(root(), all);
+        UiNode partial = null;
+        for (UiNode n : all) {
+            boolean fits = role == null ? click(n) != null : role.equals(n.role);
+            if (!fits) continue;
+            String l = label(n).trim();
+            if (l.equals(label.trim())) return n;
+            if (partial == null && l.contains(label.trim())) partial = n;
+        }
+        if (partial == null) throw new AssertionError("no control \"" + label + "\" on the screen:\n" + text());
+        return partial;
+    }
+
+    private static void walk(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) walk(child, out);
+    }
+
+    /** Presses the control whose label is the given text. */
+    public Screen press(String label) {
+        ((Function0<?>) click(findControl(label, null))).invoke();
+        return settle();
+    }
+
+    /** Types text into the field with the given label (replacing what it holds). */
+    @SuppressWarnings("unchecked")
+    public Screen type(String label, String text) {
+        ((Function1<Object, ?>) findControl(label, "field").action).invoke(text);
+        return settle();
+    }
+
+    public boolean shows(String text) {
+        for (String line : lines()) if (line.contains(text)) return true;
+        return false;
+    }
+}
