@@ -17,7 +17,7 @@ public class FontResolver {
             app.font.FontEntry best = null;
             for (Object f : ((app.font.FontListFamily) family).fonts)
                 if (f instanceof app.font.FontEntry && (best == null || Math.abs(((app.font.FontEntry) f).weight.weight - w) < Math.abs(best.weight.weight - w))) best = (app.font.FontEntry) f;
-            if (best != null) base = fonts.FontLoader.load(context, best.resId);
+            if (best != null) base = resources.FontLoader.load(context, best.resId);
         } else if (family instanceof app.font.NamedFontFamily) {
             base = Typeface.create(((app.font.NamedFontFamily) family).name, Typeface.NORMAL);
         }

@@ -3,7 +3,7 @@ package app.font;
 
 import java.util.List;
 
-public class FontListFamily implements FontFamily, fonts.FontFamily, fonts.FontFamilyRef, g4.l_2, FontSet {
+public class FontListFamily implements FontFamily, font.FontFamilyRef, g4.l_2, FontSet {
     public final List fonts;
 
     public FontListFamily(List fonts) { this.fonts = fonts; }

@@ -6,5 +6,5 @@ public class FontLoader {
 
     public FontLoader(android.content.Context context) { this.context = context; }
 
-    public Object loadBlocking(Object font) { return font instanceof app.font.FontEntry ? fonts.FontLoader.load(context, ((app.font.FontEntry) font).resId) : null; }
+    public Object loadBlocking(Object font) { return font instanceof app.font.FontEntry ? resources.FontLoader.load(context, ((app.font.FontEntry) font).resId) : null; }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import fontres.FontFamilyEntry;
-import fonts.FontEntry;
+import font.FontEntry;
 
 import java.io.File;
 import java.util.List;

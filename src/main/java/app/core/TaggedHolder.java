@@ -175,7 +175,7 @@ import locale.LocaleSet;
 
 import guard.Guard;
 
-import fonts.FontLoader;
+import resources.FontLoader;
 
 import qrcode.EncodeMode;
 import qrcode.SymbolVersion;

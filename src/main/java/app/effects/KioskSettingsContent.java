@@ -6,7 +6,7 @@ import java.util.List;
 
 import checks.Equality;
 import core.Unit;
-import fonts.FontFamily;
+import font.FontFamily;
 import functions.ActionCallback;
 import functions.Callback;
 import functions.ComposeLambda2;

@@ -18,8 +18,8 @@ import collections.CollectionUtils;
 
 import core.Unit;
 
-import fonts.FontFamilyRef;
-import fonts.FontWeights;
+import font.FontFamilyRef;
+import font.FontWeights;
 
 import functions.ActionCallback;
 import functions.ComposeContent;

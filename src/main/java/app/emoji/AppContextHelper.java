@@ -29,7 +29,7 @@ import database.FrameworkOpenHelper;
 
 import app.dispatch.MultiRoleDispatcher;
 
-import fonts.FontLoader;
+import resources.FontLoader;
 
 import indexing.IndexedFactory;
 

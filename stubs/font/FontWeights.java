@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontWeight constants under the name fonts.FontWeights (emphasis = bold, label = semi-bold, headline = black).
-package fonts;
+// Stand-in for Compose's FontWeight constants under the name font.FontWeights (emphasis = bold, label = semi-bold, headline = black).
+package font;
 
 public final class FontWeights {
     private FontWeights() {}

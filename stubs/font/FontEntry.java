@@ -1,5 +1,5 @@
-// Stand-in for FontsContractCompat's FontInfo (a font file with weight and italic) under the name fonts.FontEntry.
-package fonts;
+// Stand-in for FontsContractCompat's FontInfo (a font file with weight and italic) under the name font.FontEntry.
+package font;
 
 public class FontEntry {
     public final android.net.Uri uri;
