@@ -1,4 +1,4 @@
 // Stand-in for a Compose content function (modifier, composer, changed) under the name composables.ContentFunction.
 package composables;
 
-public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}
+public interface ContentFunction extends kotlin.jvm.functions.Function3 {}

@@ -1,4 +1,4 @@
 // Stand-in for a Compose composable content block (composer, changed) under the name content.ContentBlock.
 package content;
 
-public interface ContentBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface ContentBlock extends kotlin.jvm.functions.Function2 {}

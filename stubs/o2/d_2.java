@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements Function2, Function3, Function4, Function5, ComposableContent {
+public class d_2 implements Function2, Function3, Function4, Function5, ComposableContent, app.compose.ContentKey, app.function.ComposeLambda2, app.functions.ComposableContent, app.functions.ComposeLambda2, bb.ComposeLambda2, callbacks.ComposeLambda2, content.ContentBlock, functions.BinaryFunction, functions.ComposeLambda2, lambda.ComposeLambda2, lambdas.ComposeLambda2, app.function.ComposeContent, callbacks.ComposeContent, composables.ContentFunction, lambda.ComposeContent, util.ComposeContent, bb.ComposeLambda4, bb.Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;

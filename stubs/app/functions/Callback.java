@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Callback.
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1, oa.Function, bb.c_2 {
+public interface Callback extends kotlin.jvm.functions.Function1, oa.Function, bb.c_2, app.callback.Callback, app.classify.SelectionCallback, bb.Callback, functions.Callback, functions.UnaryFunction, lambda.Callback {
   default Object g(Object p1) { return invoke(p1); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's slideInVertically/slideOutVertically default offset lambda under the name app.lambdas.SlideOffset: a full size's height down.
 package app.lambdas;
 
-public final class SlideOffset implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SlideOffset implements app.functions.Callback {
     public final int kind;
 
     public SlideOffset(int kind) { this.kind = kind; }

@@ -36,9 +36,9 @@ public final class BackgroundDrawer implements bb.e {
     public final Object f(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return invoke((Canvas) first, (Float) second);
+                return invoke((Canvas) first, (float) (Float) second);
             default:
-                return invoke((g2.t_2) first, (Integer) second);
+                return invoke((g2.t_2) first, (int) (Integer) second);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ConstraintsContent implements bb.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        invoke((f1.t_2) scope, (g2.t_2) composer, (Integer) changed);
+        invoke((f1.t_2) scope, (g2.t_2) composer, (int) (Integer) changed);
         return oa.m_2.a;
     }
 

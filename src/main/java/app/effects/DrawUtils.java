@@ -221,7 +221,7 @@ public abstract class DrawUtils {
 
     /** A button: its label as a text child, the click on its modifier while enabled. */
     protected static void button(g2.t_2 c, Object mod, String label, boolean enabled, Object onClick) {
-        node(c, enabled ? clickable(mod, onClick) : mod, "button", label, enabled, onClick, label == null ? null : cc -> text(cc, label));
+        node(c, enabled ? clickable(mod, onClick) : mod, "button", null, enabled, onClick, label == null ? null : cc -> text(cc, label));
     }
 
     protected static void image(g2.t_2 c, Object mod, String description, Object picture) {
@@ -345,7 +345,7 @@ public abstract class DrawUtils {
     public static void primaryButton(String label, Object mod, boolean large, boolean enabled, Object trailing, Object icon, Object onClick, g2.t_2 composer, int changed, int defaults) {
         g2.t_2 c = open(composer, -1795432143);
         boolean on = (defaults & 8) != 0 || enabled;
-        node(c, on ? clickable(mod, onClick) : mod, "button", label, on, onClick, cc -> {
+        node(c, on ? clickable(mod, onClick) : mod, "button", null, on, onClick, cc -> {
             if (icon != null) ((Function2) icon).invoke(cc, 0);
             text(cc, label);
         });
@@ -420,7 +420,7 @@ public abstract class DrawUtils {
     /** An action button, filled when primary. */
     public static void actionButton(String label, boolean primary, Object onClick, g2.t_2 composer, int flags) {
         g2.t_2 c = open(composer, -271380315);
-        node(c, clickable(null, onClick), "button", label, primary, onClick, cc -> text(cc, label));
+        node(c, clickable(null, onClick), "button", null, primary, onClick, cc -> text(cc, label));
         close(c, new ActionButtonContent(label, primary, fn(onClick, oa.Function.class), flags, 1));
     }
 

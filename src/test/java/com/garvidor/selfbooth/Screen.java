@@ -63,7 +63,9 @@ public final class Screen {
             out.add(control);
             return;
         }
-        if (node.text != null && !node.text.isEmpty()) out.add(node.text);
+        // A node that also shows its text through a child prints it once.
+        if (node.text != null && !node.text.isEmpty()
+                && !inChildren(node, node.text)) out.add(node.text);
         for (UiNode child : node.children) print(child, out);
     }
 
@@ -75,11 +77,16 @@ public final class Screen {
         return null;
     }
 
-    /** The texts inside a node, joined: how a person names a control. */
+    /** The texts inside a node, joined, each once: how a person names a control. */
     public static String label(UiNode node) {
         List<String> parts = new ArrayList<>();
         collect(node, parts);
-        return String.join(" ", parts);
+        return String.join(" ", new java.util.LinkedHashSet<>(parts));
+    }
+
+    private static boolean inChildren(UiNode node, String text) {
+        for (UiNode child : node.children) if (text.equals(child.text) || inChildren(child, text)) return true;
+        return false;
     }
 
     private static void collect(UiNode node, List<String> parts) {
