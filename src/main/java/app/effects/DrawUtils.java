@@ -474,8 +474,8 @@ public abstract class DrawUtils {
         return textFieldColors(c);
     }
 
-    /** The style of the staff-PIN field. */
-    public static final Object fieldTextStyle = AppTypography.boldStyle(24.0f);
+    /** The hint in the staff-PIN field: four digits, or empty for no lock. */
+    public static final o2.d_2 fieldTextStyle = new o2.d_2(-1470452512, new app.ui.compose.LambdaDispatcher(6), false);
 
     /** The leading icon of the start button. */
     public static final app.runtime.ComposeBlock startIcon = new app.runtime.ComposeBlock(-1028411232, ui(c -> node(c, null, "icon", "Bắt đầu", null, null, null)), false);

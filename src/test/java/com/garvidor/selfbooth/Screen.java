@@ -107,7 +107,7 @@ public final class Screen {
         walk(root(), all);
         UiNode partial = null;
         for (UiNode n : all) {
-            boolean fits = role == null ? click(n) != null : role.equals(n.role);
+            boolean fits = role == null ? click(n) != null || toggle(n) : role.equals(n.role);
             if (!fits) continue;
             String l = label(n).trim();
             if (l.equals(label.trim())) return n;
@@ -122,9 +122,16 @@ public final class Screen {
         for (UiNode child : node.children) walk(child, out);
     }
 
-    /** Presses the control whose label is the given text. */
+    private static boolean toggle(UiNode node) {
+        return ("switch".equals(node.role) || "checkbox".equals(node.role)) && node.action != null;
+    }
+
+    /** Presses the control whose label is the given text (a switch turns over). */
+    @SuppressWarnings("unchecked")
     public Screen press(String label) {
-        ((Function0<?>) click(findControl(label, null))).invoke();
+        UiNode n = findControl(label, null);
+        if (click(n) == null) ((Function1<Object, ?>) n.action).invoke(!Boolean.TRUE.equals(n.value));
+        else ((Function0<?>) click(n)).invoke();
         return settle();
     }
 
