@@ -54,6 +54,9 @@ public class KioskTest {
         screen.type("", "1234");
         assertTrue(screen.text(), settingsOpen());
         assertFalse(screen.shows("Sai mã rồi"));
+        screen.back();
+        assertFalse(settingsOpen());
+        assertTrue(screen.shows("Chạm để chụp"));
     }
 
     @Test public void anIncompletePinIsNotStored() {
@@ -97,6 +100,15 @@ public class KioskTest {
             saved.add(s.getContentValues().getAsString("_display_name"));
         for (ByteArrayOutputStream w : written) assertArrayEquals(new byte[] {1, 2, 3}, w.toByteArray());
         assertEquals(List.of("selfbooth-r1.png", "selfbooth-r1.gif", "selfbooth-r1.mp4"), saved);
+    }
+
+    @Test public void aTouchHoldsOffTheIdleReset() {
+        booth.settings.kioskMode.setValue(true);
+        booth.settings.kioskResetSeconds.setValue(30);
+        screen.press("Vào phòng chụp  →").waitSeconds(20).press("Film").waitSeconds(20);
+        assertEquals(AppScreen.STUDIO, booth.screen.getValue());
+        screen.waitSeconds(15);
+        assertEquals(AppScreen.HOME, booth.screen.getValue());
     }
 
     @Test public void leavingKioskModeUnpinsTheApp() {

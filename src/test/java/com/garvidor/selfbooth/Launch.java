@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowActivity;
  * launcher activity from the manifest and prints the screen, then does the steps given in the
  * system property {@code steps} (separated by ";") and prints the screen after each:
  * {@code press:<label>}, {@code type:<field label>=<text>}, {@code wait:<seconds>},
- * {@code deny} (the next permission request is refused; by default requests are granted).
+ * {@code deny} (the next permission request is refused; by default requests are granted),
+ * {@code back} (the system back press).
  * Surefire does not pick this class up by default: {@code mvn -q test -Dtest=Launch -Dsteps=...}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,7 @@ public class Launch {
                 screen.type(step.substring(5, eq), step.substring(eq + 1));
             } else if (step.startsWith("wait:")) screen.waitSeconds(Double.parseDouble(step.substring(5)));
             else if (step.equals("deny")) denyNext = true;
+            else if (step.equals("back")) screen.back();
             else throw new IllegalArgumentException("unknown step: " + step);
             show(step, screen, activity);
         }

@@ -3,6 +3,8 @@ package com.garvidor.selfbooth;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputRun;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -130,6 +132,7 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     public Screen press(String label) {
         UiNode n = findControl(label, null);
+        touch(root(), n);
         if (click(n) == null) ((Function1<Object, ?>) n.action).invoke(!Boolean.TRUE.equals(n.value));
         else ((Function0<?>) click(n)).invoke();
         return settle();
@@ -140,6 +143,29 @@ public final class Screen {
     public Screen type(String label, String text) {
         ((Function1<Object, ?>) findControl(label, "field").action).invoke(text);
         return settle();
+    }
+
+    /** The system back press: the last enabled back handler on the screen takes it, else the activity. */
+    public Screen back() {
+        List<UiNode> all = new ArrayList<>();
+        walk(root(), all);
+        UiNode handler = null;
+        for (UiNode n : all) if ("back".equals(n.role) && Boolean.TRUE.equals(n.value)) handler = n;
+        if (handler != null) ((Function0<?>) handler.action).invoke();
+        else activity.onBackPressed();
+        return settle();
+    }
+
+    /** The press reaches the pointer-input handlers on its way from the root to the control. */
+    private static boolean touch(UiNode node, UiNode target) {
+        if (node != target) {
+            boolean onPath = false;
+            for (UiNode child : node.children) onPath |= touch(child, target);
+            if (!onPath) return false;
+        }
+        for (n_2.Element e : n_2.of(node.modifier).find("pointerInput"))
+            PointerInputRun.press((PointerInputEventHandler) e.args[1], 0L);
+        return true;
     }
 
     public boolean shows(String text) {

@@ -1,7 +1,13 @@
 // Stand-ins for Compose's pointer-input API under its real names: the pass, pointer id, change,
-// event, the await scope, and the handler type that pointerInput modifiers keep. No pointer
-// events arrive here (nothing is on screen), so awaiting one waits until the scope is cancelled.
+// event, the await scope, and the scope a pointerInput handler runs in. Nothing is on screen, so
+// the only events are the presses that the screen reader hands on (PointerInputRun.press).
 package androidx.compose.ui.input.pointer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -14,4 +20,34 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+/**
+ * The scope a pointerInput handler runs in, with the events that reach its node. As in Compose, a
+ * handler starts with the first event that reaches it and then reads the events that follow.
+ */
+class PointerInputRun private constructor() : l3.z_2, AwaitPointerEventScope {
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    /** The last event read: whether a pointer is still down. */
+    var current: PointerEvent = PointerEvent(emptyList())
+        private set
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { current = it }
+
+    companion object {
+        private val running = HashMap<PointerInputEventHandler, PointerInputRun>()
+
+        /** A press at a position (packed Offset) reaching a handler: one pointer down, then up. */
+        @JvmStatic fun press(handler: PointerInputEventHandler, position: Long) {
+            val run = running.getOrPut(handler) {
+                PointerInputRun().also { run ->
+                    CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
+                        handler.invoke(run as l3.z_2)
+                    }
+                }
+            }
+            run.events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(0), position, true))))
+            run.events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(0), position, false))))
+        }
+    }
 }
