@@ -72,7 +72,7 @@ public final class Screen {
     }
 
     private static String control(UiNode node) {
-        if ("field".equals(node.role)) return "[field " + label(node) + ": " + node.value + "]";
+        if ("field".equals(node.role)) return "[field " + label(node) + ": " + node.text + "]";
         if (("switch".equals(node.role) || "checkbox".equals(node.role)) && node.action != null)
             return "[" + node.role + " " + label(node) + ": " + (Boolean.TRUE.equals(node.value) ? "on" : "off") + "]";
         if (click(node) != null) return "[" + label(node) + "]";
