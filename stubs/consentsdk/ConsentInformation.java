@@ -3,7 +3,7 @@
 // .gms.internal.ads.ev) finds that no consent is required, after which ads may be requested.
 package consentsdk;
 
-public final class ConsentInformation implements l9.m0_2, consent.ConsentState {
+public final class ConsentInformation implements l9.m0_2 {
     public final Object lock = new Object();
     public boolean ready;
     public Object listener;
@@ -22,10 +22,5 @@ public final class ConsentInformation implements l9.m0_2, consent.ConsentState {
     @Override
     public int b() {
         return status;
-    }
-
-    @Override
-    public boolean getCanRequestAds() {
-        return a();
     }
 }

@@ -108,8 +108,8 @@ public final class BitmapJob extends SuspendLambda implements ComposeLambda2 {
         switch (this.label) {
             case 0:
                 xe.b(result);
-                // Consent is only requested when ads cannot yet be requested, the context is an
-                // Activity, and the SDK is not ready.
+                // Consent is only requested outside kiosk mode (the subject is the kiosk
+                // settings), when the context is an Activity and the SDK is not ready.
                 if (!((ConsentState) this.subject).getCanRequestAds()) {
                     Context context = (Context) this.payload;
                     Activity activity = context instanceof Activity ? (Activity) context : null;

@@ -111,7 +111,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     if (zChanged2 || objRememberedValue2 == buttonColors) {
                         // Rebuilt when the job or context changes so the effect never holds a
                         // stale Context.
-                        objRememberedValue2 = new EnabledSyncEffect(bitmapJob, context, null, 0);
+                        objRememberedValue2 = new BitmapJob(bitmapJob, context, null, 0);
                         composer.updateValue(objRememberedValue2);
                     }
                     ComposerUtils.produceEffect((ComposeLambda2) objRememberedValue2, composer, boolIsEnabled);

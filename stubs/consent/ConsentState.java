@@ -1,6 +1,0 @@
-// Stand-in for the UMP ConsentInformation under the name consent.ConsentState.
-package consent;
-
-public interface ConsentState {
-    boolean getCanRequestAds();
-}
