@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
  * system property {@code steps} (separated by ";") and prints the screen after each:
  * {@code press:<label>}, {@code type:<field label>=<text>}, {@code wait:<seconds>},
  * {@code deny} (the next permission request is refused; by default requests are granted).
+ * A page or store link the app opens is printed as "(opens <address>)".
  * Surefire does not pick this class up by default: {@code mvn -q test -Dtest=Launch -Dsteps=...}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,8 @@ public class Launch {
     private void show(String step, Screen screen, Activity activity) {
         answerPermissions(screen, activity);
         System.out.println("== " + step);
+        for (android.content.Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
+            if (i.getData() != null) System.out.println("(opens " + i.getData() + ")");
         System.out.println(screen.text());
     }
 
