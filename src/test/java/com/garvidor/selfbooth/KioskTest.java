@@ -40,6 +40,7 @@ public class KioskTest {
         screen.press("Cài đặt").press("Chế độ kiosk").type(PIN_FIELD, "1234");
         assertEquals("1234", prefs.getString("kioskPIN", null));
         assertTrue(prefs.getBoolean("kioskMode", false));
+        screen.press("Ghim Selfbooth lên màn hình");
         assertTrue("the app is pinned", shadowOf(activity).isLockTask());
         screen.press("Xong");
         assertFalse(settingsOpen());
