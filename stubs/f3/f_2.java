@@ -4,7 +4,7 @@ package f3;
 
 import java.util.List;
 
-public final class f_2 implements Graphic {
+public final class f_2 implements Graphic, vector.ImageVector {
     /** One path of the vector. */
     public static final class Path {
         public final List<?> nodes;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Color (ARGB in the high 32 bits of a long, sRGB) boxed, under the name graphics.Color: the root of the boxed-Color names.
+// Stand-in for Compose's Color (ARGB in the high 32 bits of a long, sRGB) boxed, under the name graphics.Color: the boxed-Color names other than z2.r_2, which it extends.
 package graphics;
 
-public class Color {
+public class Color extends z2.r_2 {
     public final long value;
     public final long packed;
 
-    public Color(long value) { this.value = value; this.packed = value; }
+    public Color(long value) { super(value); this.value = value; this.packed = value; }
 
     public static long fromArgb(long argb) { return (argb & 0xffffffffL) << 32; }
     public static int argb(long packed) { return (int) (packed >>> 32); }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under the name vector.VectorBuilder: collects paths, then builds the ImageVector.
+// Stand-in for Compose's ImageVector.Builder under the name vector.VectorBuilder: collects paths, then builds the ImageVector (f3.f_2).
 package vector;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public class VectorBuilder {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    private final List<ImageVector.Path> paths = new ArrayList<>();
+    private final List<f3.f_2.Path> paths = new ArrayList<>();
     private boolean built;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -27,13 +27,13 @@ public class VectorBuilder {
     /** addPath(nodes, fillType, fill) with the other parameters defaulted. */
     public static VectorBuilder addPath(VectorBuilder builder, List nodes, int fillType, Object fill) {
         if (builder.built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-        builder.paths.add(new ImageVector.Path(new ArrayList<Object>(nodes), fillType, fill));
+        builder.paths.add(new f3.f_2.Path(new ArrayList<Object>(nodes), fillType, fill));
         return builder;
     }
 
-    public ImageVector build() {
+    public f3.f_2 build() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         built = true;
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new f3.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
     }
 }

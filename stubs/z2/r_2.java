@@ -3,7 +3,7 @@
 // b(alpha, color) = color.copy(alpha).
 package z2;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = g0_2.d(0xFF000000L);
     public static final long c = g0_2.d(0xFFFFFFFFL);
 
