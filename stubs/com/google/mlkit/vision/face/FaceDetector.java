@@ -15,6 +15,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 
+import com.google.android.gms.internal.mlkit_vision_face_bundled.eg;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.nb_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ob_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.yf;
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import com.google.mlkit.vision.common.InputImage;
 
@@ -34,6 +38,14 @@ public class FaceDetector {
 
     FaceDetector(FaceDetectorOptions options) {
         this.options = options;
+        // The detector's creation is logged, with its options, through ML Kit's face logger.
+        eg parcel = new eg();
+        parcel.W = options.performanceMode;
+        parcel.X = options.landmarkMode;
+        parcel.Y = options.classificationMode;
+        parcel.Z = options.contourMode;
+        parcel.a0 = options.minFaceSize;
+        new app.dispatch.MultiRoleDispatcher(30, yf.face()).runFaceDetection(parcel, ob_2.OPTIONAL_MODULE_FACE_DETECTION_CREATE, new nb_2());
     }
 
     /** Completes on the ML Kit worker thread with the list of faces. */

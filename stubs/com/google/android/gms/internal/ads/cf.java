@@ -1,7 +1,6 @@
 // Stand-in for ML Kit's telemetry send task under the name com.google.android.gms.internal.ads.cf
-// (kind 3): hands the built event of one event type and module version to datatransport; the
-// upload service is not rebuilt (see transport.TransportPipeline), so the event is logged as
-// dropped.
+// (kind 3): encodes the built event of one event type and module version (the app's
+// MultiModeProcessor) and sends the bytes on the logger's datatransport transport.
 package com.google.android.gms.internal.ads;
 
 public final class cf implements Runnable {
@@ -21,6 +20,8 @@ public final class cf implements Runnable {
 
     @Override
     public void run() {
-        android.util.Log.d("MLKitTelemetry", "Event " + eventType + " (module " + moduleVersion + ") dropped (no upload service)");
+        byte[] bytes = ((app.drawing.MultiModeProcessor) event).toByteArray();
+        android.util.Log.d("MLKitTelemetry", "Event " + eventType + " (module " + moduleVersion + "): " + bytes.length + " bytes");
+        ((com.google.android.gms.internal.mlkit_vision_face_bundled.yf) logger).transport.send(bytes);
     }
 }
