@@ -24,7 +24,7 @@ public abstract class PaintedLayout {
     }
 
     public static final void render(Modifier modifier, ComposableContent content, Composer composer, int changedFlags) {
-        composer.startGroup(-1854833411);
+        composer.startRestartGroup(-1854833411);
         // Bit 4 means the modifier changed and bit 2 means it did not. These are merged with the
         // caller's flags.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
