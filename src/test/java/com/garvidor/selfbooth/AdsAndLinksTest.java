@@ -52,8 +52,7 @@ public class AdsAndLinksTest {
 
     /**
      * The end of a roll as the develop job hands it on (CaptureJobs.developRoll: the result, then
-     * the after-roll step BackgroundTask2 builds). Developing itself can't finish here yet: the MP4
-     * encoder gets no input surface under Robolectric.
+     * the after-roll step BackgroundTask2 builds); RollTest develops a roll itself.
      */
     private PhotoSession rollEnds() {
         screen.press("Vào phòng chụp  →");

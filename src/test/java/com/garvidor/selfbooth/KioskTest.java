@@ -76,8 +76,7 @@ public class KioskTest {
 
     /**
      * After a roll is developed the app hands it to ScrollActionLambda kind 5 (BackgroundTask2
-     * builds it, developRoll calls it); the roll is made here, since developing needs the video
-     * encoder, which does not run under Robolectric yet.
+     * builds it, developRoll calls it); the roll is made here (RollTest develops one).
      */
     @Test public void aRollIsSavedToTheGalleryInKioskMode() throws Exception {
         screen.press("Cài đặt").press("Chế độ kiosk").press("Tự lưu").press("Xong");

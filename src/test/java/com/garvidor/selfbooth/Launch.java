@@ -3,6 +3,7 @@ package com.garvidor.selfbooth;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +51,12 @@ public class Launch {
     private void show(String step, Screen screen, Activity activity) {
         answerPermissions(screen, activity);
         System.out.println("== " + step);
-        for (android.content.Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
+        for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
             if (i.getData() != null) System.out.println("(opens " + i.getData() + ")");
+            else if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
+                Intent send = i.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("(shares " + send.getParcelableArrayListExtra(Intent.EXTRA_STREAM) + ")");
+            }
         System.out.println(screen.text());
     }
 

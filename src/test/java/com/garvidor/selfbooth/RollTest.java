@@ -1,0 +1,113 @@
+package com.garvidor.selfbooth;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import app.effects.BoothController;
+import app.effects.CaptureViewModel;
+import app.effects.PhotoItem;
+import app.effects.PhotoSession;
+import app.effects.SessionStep;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RollTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final Screen screen = new Screen(activity).settle();
+    private final BoothController booth = ((SelfboothApp) activity.getApplication()).appComponent;
+    private final CaptureViewModel vm = booth.boothController;
+
+    private static byte[] jpeg(int color) {
+        Bitmap b = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
+        new Canvas(b).drawColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    /**
+     * A 4-shot session as the camera leaves it (each shot a burst of 4 frames, the session's
+     * recording of 10 frames), then "Tráng phim" on the review; returns the roll shown.
+     */
+    private PhotoSession develop() throws InterruptedException {
+        screen.press("Vào phòng chụp  →").press("Dải 4 4 ảnh");
+        vm.resetSlots();
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < 4; i++) {
+            List<byte[]> frames = new ArrayList<>();
+            for (int f = 0; f < 4; f++) frames.add(jpeg(colors[i] ^ (f * 0x101010)));
+            vm.photoSlots.set(i, new PhotoItem(frames, frames.get(0)));
+        }
+        for (int f = 0; f < 10; f++) vm.burstState.items.add(jpeg(Color.rgb(f * 20, 80, 160)));
+        vm.setPhase(SessionStep.REVIEW);
+        screen.settle().press("Tráng phim");
+        for (int i = 0; i < 120 && vm.isBusy(); i++) { Thread.sleep(250); screen.waitSeconds(0.25); }
+        assertTrue(screen.text(), screen.shows("CUỘN PHIM CỦA BẠN"));
+        return (PhotoSession) vm.lastPhoto.getValue();
+    }
+
+    @Test public void aFourShotSessionDevelopsIntoAStripALoopingGifAndAVideo() throws Exception {
+        PhotoSession roll = develop();
+        Bitmap strip = BitmapFactory.decodeFile(roll.png.getPath());
+        assertEquals((int) vm.findLayout().width, strip.getWidth());
+        assertEquals(1800, strip.getHeight());
+        byte[] gif = Files.readAllBytes(roll.gif.toPath());
+        assertEquals("GIF89a", new String(gif, 0, 6, "US-ASCII"));
+        // The NETSCAPE2.0 block right after the 768-byte colour table: loop count 0, for ever.
+        assertEquals("NETSCAPE2.0", new String(gif, 13 + 768 + 3, 11, "US-ASCII"));
+        assertArrayEquals(new byte[] {3, 1, 0, 0, 0}, Arrays.copyOfRange(gif, 13 + 768 + 14, 13 + 768 + 19));
+        assertTrue(roll.mp4.length() > 0);
+        // The recording is framed: 120x90 frames with even margins of 6 and a footer of 18.
+        assertEquals(132, roll.primaryValue);
+        assertEquals(114, roll.secondaryValue);
+    }
+
+    @Test public void theRollIsSavedToTheGallerySharedAndPrinted() throws Exception {
+        PhotoSession roll = develop();
+        screen.press("Lưu vào Ảnh");
+        for (int i = 0; i < 40 && !screen.shows("Đã lưu"); i++) { Thread.sleep(100); screen.waitSeconds(0.1); }
+        List<String> saved = new ArrayList<>();
+        for (ShadowContentResolver.InsertStatement s : shadowOf(activity.getContentResolver()).getInsertStatements())
+            saved.add(s.getUri() + " " + s.getContentValues().getAsString("_display_name"));
+        String name = "selfbooth-" + roll.id;
+        assertEquals(List.of(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " " + name + ".png",
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " " + name + ".gif",
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI + " " + name + ".mp4"), saved);
+
+        screen.press("Chia sẻ");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        String folder = "content://com.garvidor.selfbooth.files/cache/rolls/" + roll.id + "/" + name;
+        assertEquals(List.of(Uri.parse(folder + ".png"), Uri.parse(folder + ".gif"), Uri.parse(folder + ".mp4")),
+                send.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+
+        PrintSpooler.JOBS.clear();
+        screen.press("In");
+        assertEquals(1, PrintSpooler.JOBS.size());
+        assertEquals("Selfbooth", PrintSpooler.JOBS.get(0).getName());
+        assertEquals(1, PrintSpooler.JOBS.get(0).getPageCount());
+    }
+}
