@@ -2,6 +2,7 @@ package com.garvidor.selfbooth;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,20 +15,25 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import app.effects.BoothController;
 import app.effects.CaptureViewModel;
+import app.effects.FileBitmap;
 import app.effects.PhotoItem;
 import app.effects.PhotoSession;
 import app.effects.SessionStep;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import node.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import s2.n_2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,5 +115,32 @@ public class RollTest {
         assertEquals(1, PrintSpooler.JOBS.size());
         assertEquals("Selfbooth", PrintSpooler.JOBS.get(0).getName());
         assertEquals(1, PrintSpooler.JOBS.get(0).getPageCount());
+    }
+
+    /** Free mode lists its photos (unlabelled images); pressing one opens its share dialog. */
+    @Test public void aFreeModePhotosDialogSavesSharesPrintsAndCloses() throws Exception {
+        screen.press("Vào phòng chụp  →");
+        Bitmap photo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        File file = new File(activity.getCacheDir(), "free/selfbooth-1.png");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), jpeg(Color.RED));
+        vm.setPhase(SessionStep.FREE);
+        vm.pendingEdits.add(new FileBitmap(file, photo));
+        screen.settle();
+        List<UiNode> nodes = new ArrayList<>(List.of(screen.root()));
+        for (int i = 0; i < nodes.size(); i++) nodes.addAll(nodes.get(i).children);
+        UiNode image = nodes.stream().filter(n -> "image".equals(n.role) && !n_2.of(n.modifier).find("click").isEmpty()).reduce((a, b) -> b).get();
+        ((Function0<?>) n_2.of(image.modifier).find("click").get(0).args[0]).invoke();
+        screen.settle().press("Lưu vào Ảnh");
+        for (int i = 0; i < 40 && !screen.shows("Đã lưu"); i++) { Thread.sleep(100); screen.waitSeconds(0.1); }
+        assertEquals("selfbooth-1.png", shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
+        screen.press("Chia sẻ");
+        Intent send = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.parse("content://com.garvidor.selfbooth.files/cache/free/selfbooth-1.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        PrintSpooler.JOBS.clear();
+        screen.press("In");
+        assertEquals(1, PrintSpooler.JOBS.size());
+        screen.press("Đóng");
+        assertFalse(screen.shows("[Chia sẻ]"));
     }
 }
