@@ -3,6 +3,7 @@ package com.garvidor.selfbooth;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,24 +57,28 @@ public class RollTest {
      * recording of 10 frames), then "Tráng phim" on the review; returns the roll shown.
      */
     private PhotoSession develop() throws InterruptedException {
+        return develop(4, 10);
+    }
+
+    private PhotoSession develop(int shots, int recorded) throws InterruptedException {
         screen.press("Vào phòng chụp  →").press("Dải 4 4 ảnh");
         vm.resetSlots();
         int[] colors = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < shots; i++) {
             List<byte[]> frames = new ArrayList<>();
             for (int f = 0; f < 4; f++) frames.add(jpeg(colors[i] ^ (f * 0x101010)));
             vm.photoSlots.set(i, new PhotoItem(frames, frames.get(0)));
         }
-        for (int f = 0; f < 10; f++) vm.burstState.items.add(jpeg(Color.rgb(f * 20, 80, 160)));
+        for (int f = 0; f < recorded; f++) vm.burstState.items.add(jpeg(Color.rgb(f * 20, 80, 160)));
         vm.setPhase(SessionStep.REVIEW);
         screen.settle().press("Tráng phim");
         for (int i = 0; i < 120 && vm.isBusy(); i++) { Thread.sleep(250); screen.waitSeconds(0.25); }
-        assertTrue(screen.text(), screen.shows("CUỘN PHIM CỦA BẠN"));
         return (PhotoSession) vm.lastPhoto.getValue();
     }
 
     @Test public void aFourShotSessionDevelopsIntoAStripALoopingGifAndAVideo() throws Exception {
         PhotoSession roll = develop();
+        assertTrue(screen.text(), screen.shows("CUỘN PHIM CỦA BẠN"));
         Bitmap strip = BitmapFactory.decodeFile(roll.png.getPath());
         assertEquals((int) vm.findLayout().width, strip.getWidth());
         assertEquals(1800, strip.getHeight());
@@ -88,10 +93,26 @@ public class RollTest {
         assertEquals(114, roll.secondaryValue);
     }
 
+    /** Under 8 recorded frames the video is the strip's animation, 10 fps, at the GIF's size. */
+    @Test public void aShortRecordingGivesTheAnimationAsTheVideo() throws Exception {
+        PhotoSession roll = develop(4, 3);
+        assertEquals(600, roll.primaryValue);
+        assertEquals(1800, roll.secondaryValue);
+        assertTrue(roll.mp4.length() > 0);
+    }
+
+    @Test public void aReviewWithAShotMissingIsNotDeveloped() throws Exception {
+        develop(3, 0);
+        assertTrue(screen.shows("Chưa đủ ảnh, xem lại nhé!"));
+        assertEquals(SessionStep.REVIEW, vm.getPhase());
+        assertNull(vm.lastPhoto.getValue());
+    }
+
     @Test public void theRollIsSavedToTheGallerySharedAndPrinted() throws Exception {
         PhotoSession roll = develop();
         screen.press("Lưu vào Ảnh");
         for (int i = 0; i < 40 && !screen.shows("Đã lưu"); i++) { Thread.sleep(100); screen.waitSeconds(0.1); }
+        assertTrue(screen.text(), screen.shows("Đã lưu ảnh in, GIF và video vào thư viện ảnh"));
         List<String> saved = new ArrayList<>();
         for (ShadowContentResolver.InsertStatement s : shadowOf(activity.getContentResolver()).getInsertStatements())
             saved.add(s.getUri() + " " + s.getContentValues().getAsString("_display_name"));
