@@ -32,6 +32,22 @@ public final class Screen {
         return settle();
     }
 
+    /**
+     * Lets time pass as on a device: the main looper's clock and the real one together, in 50 ms
+     * steps, so the app's own threads (camera frames, the GL thread, Dispatchers.Default) keep pace.
+     */
+    public Screen liveSeconds(double seconds) {
+        for (long left = (long) (seconds * 1000); left > 0; left -= 50) {
+            try {
+                Thread.sleep(Math.min(50, left));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper(Math.min(50, left), TimeUnit.MILLISECONDS);
+        }
+        return settle();
+    }
+
     public UiNode root() {
         s3.h1_2 host = find(activity.getWindow().getDecorView());
         if (host == null) throw new IllegalStateException("no Compose content on the screen");
