@@ -2,6 +2,7 @@ package app.effects;
 
 import android.util.Log;
 
+import camera.CameraSelector;
 import cameralifecycle.CameraSession;
 
 import java.util.concurrent.Future;
@@ -28,7 +29,11 @@ public final class CameraCheck implements Runnable {
     public void run() {
         boolean bound;
         try {
-            renderer.cameraProvider = (CameraSession) providerFuture.get();
+            CameraSession provider = (CameraSession) providerFuture.get();
+            renderer.cameraProvider = provider;
+            // The camera switch (ViewModelAction 2) is offered only when the device has both lenses.
+            renderer.isReleased = provider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
+                && provider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA);
             bound = renderer.bindCamera(frontCamera);
         } catch (Exception e) {
             Log.e("Selfbooth", "camera provider", e);

@@ -874,9 +874,13 @@ public abstract class DrawUtils {
 
     // ---------------------------------------------------------------- the camera
 
-    /** The camera preview (its frames are the renderer's; nothing is drawn here). */
+    /** The camera preview. */
     public static void CameraPreview(CameraRenderer camera, g2.t_2 c, int flags) {
-        node(c, null, "camera", "Camera", camera, null, null);
+        // The preview is the renderer's TextureView (PreviewViewFactory kind 1), as an AndroidView
+        // hosts it; its surface, once available, becomes the GL thread's window surface.
+        Context ctx = context(c);
+        Object view = remember(c, camera, () -> new PreviewViewFactory(camera, 1).invoke(ctx));
+        node(c, null, "camera", "Camera", view, null, null);
     }
 
     /** The framing guide over the preview. */

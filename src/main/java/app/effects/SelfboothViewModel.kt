@@ -62,7 +62,8 @@ open class SelfboothViewModel(
     val zoomRange = mutableStateOf(ZoomInfo.DEFAULT)
     @JvmField
     val zoomLevel = mutableStateOf(1f)
-    val flashEnabled = mutableStateOf(false)
+    // The flash switch of the camera screen (screenFlashOn).
+    val flashEnabled get() = screenFlashOn
     @JvmField
     val screenFlashOn = mutableStateOf(false)
     @JvmField
@@ -297,7 +298,7 @@ open class SelfboothViewModel(
         val perShot = slotCount * (shotCount.value * 0.82 + 0.42 + 0.8400000000000001)
         val totalWait = maxOf(0, slotCount - 1) * 0.9 + perShot
         burstState.start(totalWait, camera, camera.lookSettings) { }
-        host.scope.launch { PageThumbnailCollector(camera, camera.lookSettings, ViewModelAction(this@SelfboothViewModel as CaptureViewModel, 0), burstState).renderPages() }
+        host.scope.launch(Dispatchers.Default) { PageThumbnailCollector(camera, camera.lookSettings, ViewModelAction(this@SelfboothViewModel as CaptureViewModel, 0), burstState).renderPages() }
     }
 
     suspend fun flashCountdown() {

@@ -25,8 +25,7 @@ public class ViewModelAction implements bb.a_2 {
                 this.viewModel.clearLastPhoto();
                 return oa.m_2.a;
             case 2:
-                // Switching cameras is ignored while busy or while the renderer is not in its
-                // released state.
+                // Switching cameras is ignored while busy or when the device lacks a second lens.
                 if (!this.viewModel.isBusy() && this.viewModel.camera.isReleased) {
                     Boolean value = this.viewModel.screenFlashEnabled.getValue();
                     boolean target = !value.booleanValue();
