@@ -53,13 +53,9 @@ public class RollTest {
     }
 
     /**
-     * A 4-shot session as the camera leaves it (each shot a burst of 4 frames, the session's
-     * recording of 10 frames), then "Tráng phim" on the review; returns the roll shown.
+     * A session as the camera leaves it (each shot a burst of 4 frames, the session's recording of
+     * the given frames), then "Tráng phim" on the review; returns the roll shown.
      */
-    private PhotoSession develop() throws InterruptedException {
-        return develop(4, 10);
-    }
-
     private PhotoSession develop(int shots, int recorded) throws InterruptedException {
         screen.press("Vào phòng chụp  →").press("Dải 4 4 ảnh");
         vm.resetSlots();
@@ -76,9 +72,15 @@ public class RollTest {
         return (PhotoSession) vm.lastPhoto.getValue();
     }
 
+    /** From the app's start: a 4-shot session from the camera, then "Tráng phim" on the review. */
     @Test public void aFourShotSessionDevelopsIntoAStripALoopingGifAndAVideo() throws Exception {
-        PhotoSession roll = develop();
-        assertTrue(screen.text(), screen.shows("CUỘN PHIM CỦA BẠN"));
+        CameraTest.enterStudio(activity, screen, true);
+        screen.press("Dải 4 4 ảnh").press("Bắt đầu");
+        for (int i = 0; i < 160 && vm.getPhase() != SessionStep.REVIEW; i++) screen.liveSeconds(0.25);
+        screen.press("Tráng phim");
+        for (int i = 0; i < 120 && vm.lastPhoto.getValue() == null; i++) screen.liveSeconds(0.25);
+        PhotoSession roll = (PhotoSession) vm.lastPhoto.getValue();
+        assertTrue(screen.text(), screen.shows("CUỘN PHIM CỦA BẠN") && screen.shows("[Lưu vào Ảnh]"));
         Bitmap strip = BitmapFactory.decodeFile(roll.png.getPath());
         assertEquals((int) vm.findLayout().width, strip.getWidth());
         assertEquals(1800, strip.getHeight());
@@ -88,7 +90,13 @@ public class RollTest {
         assertEquals("NETSCAPE2.0", new String(gif, 13 + 768 + 3, 11, "US-ASCII"));
         assertArrayEquals(new byte[] {3, 1, 0, 0, 0}, Arrays.copyOfRange(gif, 13 + 768 + 14, 13 + 768 + 19));
         assertTrue(roll.mp4.length() > 0);
-        // The recording is framed: 120x90 frames with even margins of 6 and a footer of 18.
+    }
+
+    /** The session's recording (8 frames or more) becomes the video, each frame framed. */
+    @Test public void aRecordingBecomesTheFramedVideo() throws Exception {
+        PhotoSession roll = develop(4, 10);
+        assertTrue(roll.mp4.length() > 0);
+        // 120x90 frames with even margins of 6 and a footer of 18.
         assertEquals(132, roll.primaryValue);
         assertEquals(114, roll.secondaryValue);
     }
@@ -109,7 +117,7 @@ public class RollTest {
     }
 
     @Test public void theRollIsSavedToTheGallerySharedAndPrinted() throws Exception {
-        PhotoSession roll = develop();
+        PhotoSession roll = develop(4, 10);
         screen.press("Lưu vào Ảnh");
         for (int i = 0; i < 40 && !screen.shows("Đã lưu"); i++) { Thread.sleep(100); screen.waitSeconds(0.1); }
         assertTrue(screen.text(), screen.shows("Đã lưu ảnh in, GIF và video vào thư viện ảnh"));
