@@ -57,6 +57,8 @@ public class Launch {
                 Intent send = i.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("(shares " + send.getParcelableArrayListExtra(Intent.EXTRA_STREAM) + ")");
             }
+        for (android.print.PrintDocumentInfo job : PrintSpooler.JOBS) System.out.println("(prints " + job.getName() + ", " + job.getPageCount() + " page)");
+        PrintSpooler.JOBS.clear();
         System.out.println(screen.text());
     }
 

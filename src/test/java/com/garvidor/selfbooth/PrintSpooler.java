@@ -15,8 +15,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Stand-in for the device's print service, which Robolectric lacks (none is published, so
  * PrintManager has nothing to hand a job to): a print job's document is laid out on an A4 page as
- * the print dialog does, and the laid-out document is kept in {@link #JOBS} and shown as
- * "(prints <name>, <pages> page)". The pages are not written: Robolectric has no PDF engine.
+ * the print dialog does, and the laid-out document is kept in {@link #JOBS} (Launch shows it as
+ * "(prints <name>, <pages> page)"). The pages are not written: Robolectric has no PDF engine.
  * Registered for every test and the Launch start in robolectric.properties.
  */
 @Implements(PrintManager.class)
@@ -32,7 +32,6 @@ public class PrintSpooler {
         adapter.onLayout(null, page, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
             @Override public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
                 JOBS.add(info);
-                System.out.println("(prints " + info.getName() + ", " + info.getPageCount() + " page)");
             }
         }, new Bundle());
         adapter.onFinish();
