@@ -660,11 +660,19 @@ public abstract class DrawUtils {
 
     /** The session: the camera with the countdown before each shot. */
     public static void countdownContent(CaptureViewModel vm, g2.t_2 c, int flags) {
-        box(c, null, cc -> {
-            CameraPreview(vm.camera, cc, 0);
-            SessionOverlay((BoothViewModel) vm, cc, 0);
-            CountdownOverlay((BoothViewModel) vm, 0f, cc, 0);
-        });
+        cameraScreen(vm, false, c);
+    }
+
+    /**
+     * The camera screen (ConstraintsContent) in the space it is given: the preview with tap to
+     * focus and its marker, the zoom presets when showZoom, the session's status, countdown and
+     * shutter flash, and the camera's controls.
+     */
+    static void cameraScreen(CaptureViewModel vm, boolean showZoom, g2.t_2 c) {
+        Object pulse = remember(c, () -> new x0.c_2(0f));
+        g2.l1_2 taps = state(c, 0);
+        g2.l1_2 lastTap = state(c, null);
+        withConstraints(c, null, remember(c, vm, () -> new ConstraintsContent((BoothViewModel) vm, showZoom, vm.host.scope, (x0.c_2) pulse, taps, lastTap)));
     }
 
     /** Review of the shots: retake, or develop them into the roll. */
@@ -712,18 +720,14 @@ public abstract class DrawUtils {
         });
     }
 
-    /** The camera preview with the placed stickers and, when on, the framing guide. */
+    /** The camera screen with the placed stickers over it. */
     public static void preview(BoothController booth, Object mod, g2.t_2 c, int flags) {
         CaptureViewModel vm = booth.boothController;
         box(c, mod, cc -> {
-            CameraPreview(vm.camera, cc, 0);
+            cameraScreen(vm, true, cc);
             for (Object sticker : new ArrayList<Object>(vm.filters)) {
                 ColorMath.stickerLayout(vm, (PlacedSticker) sticker, 1f, 1f, true, sticker.equals(selectedSticker(vm)), cc, 0);
             }
-            if ((Boolean) vm.previewReady.getValue()) FrameGuide(0, cc);
-            TopBar((BoothViewModel) vm, null, cc, 0);
-            if (((ZoomInfo) vm.zoomRange.getValue()).presets.size() > 1) ZoomSelector((BoothViewModel) vm, null, cc, 0);
-            if ((Boolean) vm.getShutterFlash().getValue()) node(cc, null, "flash", null, null, null, null);
         });
     }
 
@@ -931,6 +935,7 @@ public abstract class DrawUtils {
 
     /** The session's status over the camera, and the stop button. */
     public static void SessionOverlay(BoothViewModel vm, g2.t_2 c, int flags) {
+        if (vm.getPhase() != SessionStep.SESSION) return;
         column(c, null, cc -> {
             text(cc, (String) vm.getStatusText().getValue());
             textButton("Dừng", null, false, true, null, remember(cc, vm, () -> new ViewModelAction(vm, 11)), cc, 0, 0);
@@ -953,6 +958,8 @@ public abstract class DrawUtils {
 
     /** The camera's bottom row: flash, shutter, camera switch. */
     public static void BottomControls(BoothViewModel vm, g2.t_2 c, int flags) {
+        // Outside a session the top bar and the studio's capture button hold these.
+        if (vm.getPhase() != SessionStep.SESSION) return;
         row(c, null, cc -> {
             runBoost(vm, remember(cc, vm, () -> new ViewModelAction(vm, 3)), cc, 0);
             runCapture(vm, remember(cc, vm, () -> new ViewModelAction(vm, 10)), cc, 0);
