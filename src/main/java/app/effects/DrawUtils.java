@@ -643,6 +643,10 @@ public abstract class DrawUtils {
      */
     public static void captureContent(CaptureViewModel vm, Object onBack, g2.t_2 c, int flags) {
         BoothController booth = vm.host;
+        // While the studio is set up, the frame chips' thumbnails follow the camera (once a second).
+        Object thumbnails = remember(c, vm, () -> (Function2<Object, kotlin.coroutines.Continuation<Object>, Object>)
+            (scope, cont) -> new DelayedResetTask(vm, 2).run(cont));
+        app.task.ComposerUtils.launchedEffect((Function2) thumbnails, c, vm);
         g2.l1_2 picker = state(c, Boolean.FALSE);
         withConstraints(c, null, remember(c, booth, () -> new app.render.MainScreenContent(3, booth, picker)));
         if ((Boolean) picker.getValue()) {

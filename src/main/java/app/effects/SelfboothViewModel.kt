@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 open class SelfboothViewModel(
@@ -459,7 +460,13 @@ open class SelfboothViewModel(
             val dir = File(app.cacheDir, "free").apply { mkdirs() }
             val file = File(dir, "selfbooth-${SystemClock.uptimeMillis()}.png")
             val render = LoadBitmapContinuation(this as BoothViewModel, getProgressFraction(), camera.lookSettings, file, null)
-            val bitmap = withContext(Dispatchers.Default) { (render as suspend CoroutineScope.() -> Any?).invoke(this) } as Bitmap?
+            // The render is a suspend lambda of the app's own coroutine names: called with its
+            // scope and a completion under those names.
+            val bitmap = withContext(Dispatchers.Default) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    (render as (Any?, Any?) -> Any?).invoke(rb.d_2(coroutineContext), intrinsics.RestrictedWrapperContinuation(cont))
+                }
+            } as Bitmap?
             if (bitmap == null) setSaveMessage("Chụp chưa được, bạn thử lại nhé")
             else pendingEdits.add(0, CameraGLSurface(file, bitmap))
         } finally {
