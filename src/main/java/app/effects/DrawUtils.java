@@ -125,9 +125,9 @@ public abstract class DrawUtils {
         return out;
     }
 
-    /** The middle point of an edge's points. */
+    /** The centre of a face part's points (an eye, the lips, the brows): their mean. */
     public static PointF2 pickPoint(List points) {
-        return (PointF2) points.get(points.size() / 2);
+        return FaceMath.centroid(points);
     }
 
     /**
