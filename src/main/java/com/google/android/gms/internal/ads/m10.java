@@ -46,9 +46,9 @@ public final class m10 {
         + "        sum += w * texture(t, uv + dir * d);\n        total += w;\n    }\n"
         + "    o = sum / total;\n}\n";
 
-    // Lip mask red and blue with liner mask red and green in one texture.
+    // The eye layer (shadow, liner, freckles) with the eyes' own shape (red of b) as alpha.
     static final String PACK = HEAD + "uniform sampler2D a;\nuniform sampler2D b;\n"
-        + "void main() {\n    o = vec4(texture(a, uv).rb, texture(b, uv).rg);\n}\n";
+        + "void main() {\n    o = vec4(texture(a, uv).rgb, texture(b, uv).r);\n}\n";
 
     static final String COMPOSITE = HEAD
         + "uniform sampler2D src;\nuniform sampler2D soft;\nuniform sampler2D m0;\nuniform sampler2D m1;\n"
@@ -80,14 +80,13 @@ public final class m10 {
         + " 1.0 - smoothstep(0.6, 1.0, length(p * size - faces[i].xy) / faces[i].z));\n    }\n"
         + "    float detail = abs(luma(c) - luma(s));\n"
         + "    c = mix(c, s, smoothing * face * (1.0 - smoothstep(0.04, 0.12, detail)));\n"
-        + "    if (makeup > 0.5) {\n        vec3 b = texture(m0, p).rgb;\n        vec3 e = texture(m1, p).rgb;\n"
-        + "        vec4 l = texture(m2, p);\n        c = mix(c, c * blush * 1.6, b.r * mk[0]);\n"
-        + "        c = 1.0 - (1.0 - c) * (1.0 - b.g * mk[1]);\n        c *= 1.0 - b.b * mk[2] * 0.35;\n"
-        + "        c = mix(c, c * shade * 1.6, e.r * mk[3]);\n        c += e.g * mk[4] * 0.15 + e.b * mk[5] * 0.5;\n"
-        + "        c = mix(c, lip * (0.55 + 0.9 * luma(c)), l.r * mk[6]);\n"
-        + "        c += l.r * mk[7] * pow(luma(c), 3.0) * 0.6;\n"
-        + "        c = mix(c, c * vec3(0.62, 0.45, 0.35), l.g * mk[8]);\n"
-        + "        c *= 1.0 - l.b * mk[2] * 0.35;\n        c = mix(c, liner, l.a * mk[9]);\n    }\n"
+        + "    if (makeup > 0.5) {\n        vec3 b = texture(m0, p).rgb;\n        vec4 e = texture(m1, p);\n"
+        + "        vec3 h = texture(m2, p).rgb;\n        c = mix(c, c * blush * 1.6, b.b * mk[0]);\n"
+        + "        c = mix(c, c * shade * 1.6, e.r * (1.0 - e.a) * mk[3]);\n"
+        + "        c = mix(c, c * vec3(0.62, 0.45, 0.35), e.b * mk[8]);\n"
+        + "        c = mix(c, lip * (0.55 + 0.9 * luma(c)), b.r * mk[6]);\n        c += b.g * mk[7] * 0.4;\n"
+        + "        c = 1.0 - (1.0 - c) * (1.0 - h.r * 0.35);\n        c += h.g * 0.15 + h.b * 0.5;\n"
+        + "        c = mix(c, liner, e.g * mk[9]);\n    }\n"
         + "    if (grading > 0.5) c = grade(c, s, p);\n    o = vec4(clamp(c, 0.0, 1.0), 1.0);\n}\n";
 
     public final int kind;
@@ -111,7 +110,11 @@ public final class m10 {
         vertexArray = ids[0];
     }
 
-    /** Blurs the look's four mask layers into the three textures the composite reads. */
+    /**
+     * Blurs the look's mask layers (FaceSketchRenderer) into the three textures the composite reads,
+     * each channel by its own radius: lips, gloss and blush; eye shadow, liner and freckles, with
+     * the eyes' shape unblurred as alpha; highlights, their strokes and sparkles.
+     */
     public filters.FilterChain a(LookBitmaps looks) {
         int w = looks.width;
         int h = looks.height;
@@ -127,12 +130,12 @@ public final class m10 {
         float[] s = looks.greenCurve;
         float[] b = looks.blueCurve;
         blur(base, scratch, first, r[0], r[1], r[2], 0f);
-        blur(shadow, scratch, second, s[0], s[1], s[2], 0f);
         pack.i();
         y3_2.h(pack, "a", 0, lip.texture);
         y3_2.h(pack, "b", 1, liner.texture);
         draw(base);
-        blur(base, scratch, third, b[0], b[1], b[2], b[2]);
+        blur(base, scratch, second, s[0], s[1], s[2], 0f);
+        blur(shadow, scratch, third, b[0], b[1], b[2], 0f);
         base.release();
         lip.release();
         shadow.release();
