@@ -30,7 +30,7 @@ public class FaceTrackingTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 
     /** An oval ring of n points about (cx, cy), "x,y" pairs in picture pixels. */
-    static String ring(float cx, float cy, float rx, float ry, int n, double from, double to) {
+    public static String ring(float cx, float cy, float rx, float ry, int n, double from, double to) {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < n; i++) {
             double a = from + (to - from) * i / n;
@@ -40,7 +40,7 @@ public class FaceTrackingTest {
     }
 
     /** One face block of a .faces file, centred at (cx, cy) in a 400 x 400 picture. */
-    static String face(float cx, float cy) {
+    public static String face(float cx, float cy) {
         double pi = Math.PI;
         return "FACE" + ring(cx, cy, 100, 130, 36, 0, 2 * pi) + "\n"
             + "LEFT_EYE" + ring(cx - 40, cy - 30, 18, 8, 16, 0, 2 * pi) + "\n"

@@ -7,8 +7,11 @@
 //     <TYPE> x1,y1 x2,y2 ...
 // TYPE is a FaceContour type name (FACE, LEFT_EYEBROW_TOP, ..., LEFT_EYE, RIGHT_EYE,
 // UPPER_LIP_TOP, ..., NOSE_BOTTOM, LEFT_CHEEK, RIGHT_CHEEK) or its number (1..15); the points are
-// in the picture's pixels and are scaled to the bitmap handed to process(). With no property or no
-// face file there are no faces; a face file that does not parse fails the task.
+// in the picture's pixels. The bitmap handed to process() is taken to show the picture scaled to
+// cover it and cut about the centre, as the app cuts its frames to the look's aspect, and mirrored
+// when it matches the mirrored picture better (a blank bitmap counts as unmirrored); the points are
+// mapped the same way. With no property or no face file there are no faces; a face file that does
+// not parse fails the task.
 package com.google.mlkit.vision.face;
 
 import android.graphics.Bitmap;
@@ -51,12 +54,10 @@ public class FaceDetector {
     /** Completes on the ML Kit worker thread with the list of faces. */
     public AsyncResult process(InputImage image) {
         Bitmap bitmap = image.getBitmap();
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
         TaskSource source = new TaskSource();
         MLTaskExecutor.workerThreadExecutor().execute(() -> {
             try {
-                source.setResult(detect(width, height));
+                source.setResult(detect(bitmap));
             } catch (Exception e) {
                 source.setException(e);
             }
@@ -64,18 +65,20 @@ public class FaceDetector {
         return (AsyncResult) source.task;
     }
 
-    private List<Face> detect(int width, int height) throws IOException {
+    private List<Face> detect(Bitmap bitmap) throws IOException {
         List<Face> faces = new ArrayList<>();
         String picture = System.getProperty("selfbooth.camera.picture");
         if (picture == null) return faces;
         File file = new File(picture.replaceFirst("(\\.[^./\\\\]*)?$", ".faces"));
         if (!file.isFile()) return faces;
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(picture, bounds);
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw new IOException("Cannot read picture " + picture);
-        float scaleX = (float) width / bounds.outWidth;
-        float scaleY = (float) height / bounds.outHeight;
+        Bitmap shown = BitmapFactory.decodeFile(picture);
+        if (shown == null) throw new IOException("Cannot read picture " + picture);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        float scale = Math.max((float) width / shown.getWidth(), (float) height / shown.getHeight());
+        float left0 = (width - shown.getWidth() * scale) / 2;
+        float top0 = (height - shown.getHeight() * scale) / 2;
+        boolean mirrored = difference(bitmap, shown, scale, left0, top0, true) < difference(bitmap, shown, scale, left0, top0, false);
         List<String> lines = new ArrayList<>(Files.readAllLines(file.toPath()));
         lines.add("");
         Map<Integer, FaceContour> contours = new HashMap<>();
@@ -99,7 +102,8 @@ public class FaceDetector {
             for (int i = 1; i < parts.length; i++) {
                 String[] xy = parts[i].split(",");
                 if (xy.length != 2) throw new IOException("Bad point: " + parts[i]);
-                PointF p = new PointF(Float.parseFloat(xy[0]) * scaleX, Float.parseFloat(xy[1]) * scaleY);
+                float x = left0 + Float.parseFloat(xy[0]) * scale;
+                PointF p = new PointF(mirrored ? width - x : x, top0 + Float.parseFloat(xy[1]) * scale);
                 left = Math.min(left, p.x);
                 right = Math.max(right, p.x);
                 points.add(p);
@@ -107,5 +111,24 @@ public class FaceDetector {
             contours.put(type, new FaceContour(points));
         }
         return faces;
+    }
+
+    /** How far the bitmap's colours lie from the picture's on a 16 x 16 grid, read as mirrored or not. */
+    private static long difference(Bitmap bitmap, Bitmap shown, float scale, float left0, float top0, boolean mirrored) {
+        long sum = 0;
+        for (int i = 0; i < 16; i++) {
+            for (int j = 0; j < 16; j++) {
+                float x = (i + 0.5f) * bitmap.getWidth() / 16;
+                float y = (j + 0.5f) * bitmap.getHeight() / 16;
+                int px = (int) Math.min(shown.getWidth() - 1, Math.max(0, ((mirrored ? bitmap.getWidth() - x : x) - left0) / scale));
+                int py = (int) Math.min(shown.getHeight() - 1, Math.max(0, (y - top0) / scale));
+                int a = bitmap.getPixel((int) x, (int) y);
+                int b = shown.getPixel(px, py);
+                for (int shift = 0; shift < 24; shift += 8) {
+                    sum += Math.abs(((a >> shift) & 255) - ((b >> shift) & 255));
+                }
+            }
+        }
+        return sum;
     }
 }

@@ -1,0 +1,81 @@
+package com.garvidor.selfbooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import app.effects.BoothEffect;
+import app.effects.CameraController;
+import app.effects.CaptureViewModel;
+import app.effects.FaceGeometry;
+import app.effects.LookState;
+import app.effects.MakeupLook;
+import app.effects.PointF2;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FaceLookTest {
+    @Rule public TemporaryFolder dir = new TemporaryFolder();
+
+    @After public void forgetPicture() {
+        System.clearProperty("selfbooth.camera.picture");
+    }
+
+    @Test public void aShotWithALookAndAnEffectCarriesThemWhereTheFaceIs() throws Exception {
+        File picture = dir.newFile("shot.png");
+        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 160, 140));
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Files.writeString(new File(dir.getRoot(), "shot.faces").toPath(), app.effects.FaceTrackingTest.face(320, 250));
+        System.setProperty("selfbooth.camera.picture", picture.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity).settle();
+        CaptureViewModel vm = ((SelfboothApp) activity.getApplication()).appComponent.boothController;
+        CameraController camera = vm.camera;
+        screen.press("Vào phòng chụp  →").press("Trang điểm").press("Đỏ quyến rũ").press("Hiệu ứng").press("Tai mèo Tai mèo trên đầu");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        List<FaceGeometry> faces = (List<FaceGeometry>) camera.stickerStore.faces;
+        assertEquals(1, faces.size());
+
+        LookState look = camera.lookSettings;
+        Bitmap shot = camera.renderPhoto(1000f, 0.5f, look, null, 24);
+        Bitmap plain = camera.renderPhoto(1000f, 0.5f, new LookState(look.aspect, look.mirror, look.filter,
+            MakeupLook.LOOKS.get(0), BoothEffect.EFFECTS.get(0), look.beauty, look.stickers), null, 24);
+        // Pixels that differ inside the box of the face outline, from its top to its chin.
+        float left = 1, right = 0, top = 1, bottom = 0;
+        for (PointF2 p : faces.get(0).contour) {
+            left = Math.min(left, p.x); right = Math.max(right, p.x);
+            top = Math.min(top, p.y); bottom = Math.max(bottom, p.y);
+        }
+        int differ = 0;
+        for (int y = (int) (top * shot.getHeight()); y < bottom * shot.getHeight(); y += 4) {
+            for (int x = (int) (left * shot.getWidth()); x < right * shot.getWidth(); x += 4) {
+                if (shot.getPixel(x, y) != plain.getPixel(x, y)) differ++;
+            }
+        }
+        assertTrue(differ > 0);
+    }
+}
