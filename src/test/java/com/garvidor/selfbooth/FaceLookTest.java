@@ -53,7 +53,8 @@ public class FaceLookTest {
         CaptureViewModel vm = ((SelfboothApp) activity.getApplication()).appComponent.boothController;
         CameraController camera = vm.camera;
         screen.press("Vào phòng chụp  →").press("Trang điểm").press("Đỏ quyến rũ").press("Hiệu ứng").press("Tai mèo Tai mèo trên đầu");
-        for (int i = 0; i < 20; i++) {
+        // The camera's frames run in real time: up to 5 s for the face to be tracked.
+        for (int i = 0; i < 100 && ((List) camera.stickerStore.faces).isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
