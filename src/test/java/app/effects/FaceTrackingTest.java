@@ -1,6 +1,7 @@
 package app.effects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -74,11 +75,15 @@ public class FaceTrackingTest {
 
     /** One analysis frame as the analyzer (DispatchCallback kind 3) hands it to the detector. */
     static void frame(FaceTracker tracker) throws Exception {
+        frame(tracker, tracker.mode);
+    }
+
+    static void frame(FaceTracker tracker, int epoch) throws Exception {
         Bitmap bit = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         tracker.busy = true;
         tracker.detector.process(InputImage.fromBitmap(bit, 0))
-            .addSuccessListener(tracker.executor, new DispatchCallback(4, new FaceContourMapper(tracker, tracker.mode, 0L, 200f, 200f)))
-            .addFailureListener(tracker.executor, new EmptyFaceResultHandler(tracker, tracker.mode, 0L));
+            .addSuccessListener(tracker.executor, new DispatchCallback(4, new FaceContourMapper(tracker, epoch, 0L, 200f, 200f)))
+            .addFailureListener(tracker.executor, new EmptyFaceResultHandler(tracker, epoch, 0L));
         for (int i = 0; i < 500 && tracker.busy; i++) Thread.sleep(10);
     }
 
@@ -101,5 +106,14 @@ public class FaceTrackingTest {
         assertEquals(1, ((List<FaceGeometry>) tracker.faces).size());
         frame(tracker);
         assertTrue(((List<FaceGeometry>) tracker.faces).isEmpty());
+    }
+
+    @Test public void aResultFromBeforeACameraSwitchIsDropped() throws Exception {
+        Files.writeString(new File(picture().getPath().replace(".png", ".faces")).toPath(), face(200, 200));
+        FaceTracker tracker = new FaceTracker();
+        tracker.mode++;
+        frame(tracker, tracker.mode - 1);
+        assertTrue(((List<FaceGeometry>) tracker.faces).isEmpty());
+        assertFalse(tracker.busy);
     }
 }
