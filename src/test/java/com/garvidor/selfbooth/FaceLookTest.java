@@ -2,9 +2,9 @@ package com.garvidor.selfbooth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import app.effects.BoothEffect;
 import app.effects.CameraController;
@@ -12,12 +12,13 @@ import app.effects.CaptureViewModel;
 import app.effects.FaceGeometry;
 import app.effects.LookState;
 import app.effects.MakeupLook;
+import app.effects.PhotoItem;
 import app.effects.PointF2;
+import app.effects.SessionStep;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,9 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,24 +46,25 @@ public class FaceLookTest {
         }
         Files.writeString(new File(dir.getRoot(), "shot.faces").toPath(), app.effects.FaceTrackingTest.face(320, 250));
         System.setProperty("selfbooth.camera.picture", picture.getPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity).settle();
         CaptureViewModel vm = ((SelfboothApp) activity.getApplication()).appComponent.boothController;
         CameraController camera = vm.camera;
-        screen.press("Vào phòng chụp  →").press("Trang điểm").press("Đỏ quyến rũ").press("Hiệu ứng").press("Tai mèo Tai mèo trên đầu");
+        CameraTest.enterStudio(activity, screen, true);
+        screen.press("Dải 2 2 ảnh").press("Trang điểm").press("Đỏ quyến rũ").press("Hiệu ứng").press("Tai mèo Tai mèo trên đầu");
         // The camera's frames run in real time: up to 5 s for the face to be tracked.
-        for (int i = 0; i < 100 && ((List) camera.stickerStore.faces).isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
+        for (int i = 0; i < 20 && ((List) camera.stickerStore.faces).isEmpty(); i++) screen.liveSeconds(0.25);
         List<FaceGeometry> faces = (List<FaceGeometry>) camera.stickerStore.faces;
         assertEquals(1, faces.size());
 
+        screen.press("Bắt đầu");
+        for (int i = 0; i < 120 && vm.getPhase() != SessionStep.REVIEW; i++) screen.liveSeconds(0.25);
+        byte[] first = (byte[]) ((PhotoItem) vm.photoSlots.get(0)).frames.get(0);
+        Bitmap shot = BitmapFactory.decodeByteArray(first, 0, first.length);
         LookState look = camera.lookSettings;
-        Bitmap shot = camera.renderPhoto(1000f, 0.5f, look, null, 24);
-        Bitmap plain = camera.renderPhoto(1000f, 0.5f, new LookState(look.aspect, look.mirror, look.filter,
+        Bitmap plain = camera.renderPhoto(1000f, 0f, new LookState(look.aspect, look.mirror, look.filter,
             MakeupLook.LOOKS.get(0), BoothEffect.EFFECTS.get(0), look.beauty, look.stickers), null, 24);
+        assertEquals(plain.getWidth(), shot.getWidth());
         // Pixels that differ inside the box of the face outline, from its top to its chin.
         float left = 1, right = 0, top = 1, bottom = 0;
         for (PointF2 p : faces.get(0).contour) {
@@ -74,7 +74,7 @@ public class FaceLookTest {
         int differ = 0;
         for (int y = (int) (top * shot.getHeight()); y < bottom * shot.getHeight(); y += 4) {
             for (int x = (int) (left * shot.getWidth()); x < right * shot.getWidth(); x += 4) {
-                if (shot.getPixel(x, y) != plain.getPixel(x, y)) differ++;
+                if (Math.abs(Color.green(shot.getPixel(x, y)) - Color.green(plain.getPixel(x, y))) > 40) differ++;
             }
         }
         assertTrue(differ > 0);
