@@ -1,5 +1,5 @@
 // Stand-in for Compose's detectTransformGestures body (a suspend lambda) under an obfuscated
-// name: holds onGesture(centroid, pan, zoom, rotation).
+// name: holds onGesture(centroid, pan, zoom, rotation); b1.GesturesKt runs it.
 package b1;
 
 public final class t2_2 {

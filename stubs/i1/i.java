@@ -1,9 +1,6 @@
-// Stand-in for Compose's LazyGridItemScope under an obfuscated name: what a grid item's content
-// gets (its index).
+// Stand-in for Compose's LazyGridItemScope under an obfuscated name: the scope a grid item's
+// content runs in (the app's items use none of its modifiers).
 package i1;
 
 public class i {
-    public final int index;
-
-    public i(int index) { this.index = index; }
 }

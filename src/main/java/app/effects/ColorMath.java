@@ -101,7 +101,7 @@ public abstract class ColorMath extends DrawUtils {
         g2.t_2 c = open(composer, 1941064139);
         Object chosen = vm.currentSlot.getValue();
         column(c, mod, cc -> {
-            text(cc, vm.filters.isEmpty() ? "Bấm Sticker để thêm" : vm.filters.size() + " sticker");
+            text(cc, vm.filters.isEmpty() ? "Bấm + Sticker để thêm" : vm.filters.size() + " sticker");
             for (Object s : vm.filters) {
                 PlacedSticker sticker = (PlacedSticker) s;
                 if (chosen != null && sticker.stickerId == (Integer) chosen) {
@@ -113,14 +113,26 @@ public abstract class ColorMath extends DrawUtils {
         close(c, new StepAction(vm, (s2.q_2) mod, flags, 2));
     }
 
-    /** A sticker on the preview; tapping it chooses it. */
+    /**
+     * A sticker on the preview (width x height pixels): a tap chooses it, a finger moves, pinches
+     * and turns it; the chosen one has a handle at its corner that turns and sizes it.
+     */
     public static void stickerLayout(CaptureViewModel vm, PlacedSticker sticker, float width, float height, boolean enabled, boolean chosen, g2.t_2 composer, int flags) {
         g2.t_2 c = open(composer, -380813946);
-        Object choose = remember(c, sticker, () -> (bb.a_2) () -> {
-            vm.setSlot(sticker.stickerId);
-            return kotlin.Unit.INSTANCE;
-        });
-        node(c, enabled ? clickable(null, choose) : null, "sticker", sticker.asset, chosen, choose, null);
+        g2.l1_2 current = state(c, sticker);
+        current.setValue(sticker);
+        List<Object> keys = java.util.Arrays.asList(sticker.stickerId, enabled, width, height);
+        Object move = remember(c, keys, () -> new TapGestureHandler(enabled, vm, current, width, height));
+        Object tap = remember(c, keys, () -> new PointerHandler(enabled, vm, sticker, 0));
+        node(c, pointer.PointerInputs.pointerInput(pointer.PointerInputs.pointerInput(null, keys, move), keys, tap), "sticker", sticker.asset, chosen, null, null);
+        g2.l1_2 dragAt = state(c, new y2.OffsetValue(0L));
+        g2.l1_2 start = state(c, null);
+        float w = sticker.scale * width / 2, h = w / Math.max(0.05f, sticker.aspect);
+        float cos = (float) Math.cos(sticker.rot), sin = (float) Math.sin(sticker.rot);
+        long corner = y2.b_2.pack(sticker.nx * width + w * cos - h * sin, sticker.ny * height + w * sin + h * cos);
+        // Kept while the handle turns and sizes the sticker (its centre stays), so a drag goes on.
+        Object turn = remember(c, java.util.Arrays.asList(sticker.stickerId, sticker.nx, sticker.ny, width, height), () -> new DragGestureHandler(width, height, corner, current, dragAt, start, vm));
+        if (chosen && enabled) node(c, pointer.PointerInputs.pointerInput(null, turn, turn), "handle", "Xoay", null, null, null);
         close(c, new LayoutComposable(vm, sticker, width, height, enabled, chosen, flags));
     }
 

@@ -717,8 +717,10 @@ public abstract class DrawUtils {
         CaptureViewModel vm = booth.boothController;
         box(c, mod, cc -> {
             CameraPreview(vm.camera, cc, 0);
+            // Nothing is measured: the preview's size in pixels is the window's.
+            android.util.DisplayMetrics size = context(cc).getResources().getDisplayMetrics();
             for (Object sticker : new ArrayList<Object>(vm.filters)) {
-                ColorMath.stickerLayout(vm, (PlacedSticker) sticker, 1f, 1f, true, sticker.equals(selectedSticker(vm)), cc, 0);
+                ColorMath.stickerLayout(vm, (PlacedSticker) sticker, size.widthPixels, size.heightPixels, true, sticker.equals(selectedSticker(vm)), cc, 0);
             }
             if ((Boolean) vm.previewReady.getValue()) FrameGuide(0, cc);
             TopBar((BoothViewModel) vm, null, cc, 0);
@@ -767,7 +769,7 @@ public abstract class DrawUtils {
         boolean free = vm.getPhase() == SessionStep.FREE;
         Object shoot = remember(c, free, () -> new ViewModelAction(vm, free ? 10 : 18));
         row(c, null, cc -> {
-            textButton("Sticker", null, false, true, null, onStickers, cc, 0, 0);
+            textButton("+ Sticker", null, false, true, null, onStickers, cc, 0, 0);
             primaryButton(free ? "Chụp" : "Bắt đầu", null, true, !vm.isBusy() && vm.getSession() == PermissionState.RUNNING, null, startIcon, shoot, cc, 0, 0);
         });
     }

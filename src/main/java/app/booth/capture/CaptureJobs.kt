@@ -12,7 +12,6 @@ import app.effects.SelfboothViewModel
 import app.effects.SessionStep
 import app.effects.CaptureViewModel
 import jobs.JobSlot
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -47,8 +46,8 @@ private suspend fun kioskWatchdog(booth: BoothController) {
 
 /** A picture of the gallery as a sticker on the photo, at its own aspect. */
 private suspend fun addPictureSticker(vm: SelfboothViewModel, uri: Uri) {
-    val load = BitmapLoader(vm, uri, null, 0)
-    val bitmap = withContext(Dispatchers.IO) { (load as suspend CoroutineScope.() -> Any?).invoke(this) } as Bitmap?
+    // The loader's body (mode 0) decodes without suspending; it runs on the IO threads.
+    val bitmap = withContext(Dispatchers.IO) { BitmapLoader(vm, uri, null, 0).invokeSuspend(Unit) } as Bitmap?
     if (bitmap == null) vm.setSaveMessage("Không mở được ảnh này")
     else vm.addPhoto("photo", bitmap, bitmap.width / bitmap.height.toFloat())
 }

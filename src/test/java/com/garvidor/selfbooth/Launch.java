@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowActivity;
  * The app's start for a person, with Robolectric as the host: creates the application and the
  * launcher activity from the manifest and prints the screen, then does the steps given in the
  * system property {@code steps} (separated by ";") and prints the screen after each:
- * {@code press:<label>}, {@code type:<field label>=<text>}, {@code wait:<seconds>},
+ * {@code press:<label>}, {@code type:<field label>=<text>}, {@code drag:<label>=<dx>,<dy>} (pixels),
+ * {@code wait:<seconds>},
  * {@code deny} (the next permission request is refused; by default requests are granted),
  * {@code back} (the system back press). A page or store link the app opens is printed as
  * "(opens <address>)".
@@ -39,6 +40,10 @@ public class Launch {
             else if (step.startsWith("type:")) {
                 int eq = step.indexOf('=');
                 screen.type(step.substring(5, eq), step.substring(eq + 1));
+            } else if (step.startsWith("drag:")) {
+                int eq = step.lastIndexOf('=');
+                String[] d = step.substring(eq + 1).split(",");
+                screen.drag(step.substring(5, eq), Float.parseFloat(d[0]), Float.parseFloat(d[1]));
             } else if (step.startsWith("wait:")) screen.waitSeconds(Double.parseDouble(step.substring(5)));
             else if (step.equals("deny")) denyNext = true;
             else if (step.equals("back")) screen.back();

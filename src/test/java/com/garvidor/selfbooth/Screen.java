@@ -156,15 +156,29 @@ public final class Screen {
         return settle();
     }
 
-    /** The press reaches the pointer-input handlers on its way from the root to the control. */
-    private static boolean touch(UiNode node, UiNode target) {
+    /** A finger put on the item with the given label (one with touch handlers), moved by dx, dy pixels, lifted. */
+    public Screen drag(String label, float dx, float dy) {
+        List<UiNode> all = new ArrayList<>();
+        walk(root(), all);
+        for (UiNode n : all) {
+            if (!label.equals(label(n).trim()) || n_2.of(n.modifier).find("pointerInput").isEmpty()) continue;
+            touch(root(), n, geometry.Offset.pack(dx, dy));
+            return settle();
+        }
+        throw new AssertionError("nothing to drag called \"" + label + "\" on the screen:\n" + text());
+    }
+
+    private static boolean touch(UiNode node, UiNode target) { return touch(node, target, 0L); }
+
+    /** The touch reaches the pointer-input handlers on its way from the root to the control. */
+    private static boolean touch(UiNode node, UiNode target, long to) {
         if (node != target) {
             boolean onPath = false;
-            for (UiNode child : node.children) onPath |= touch(child, target);
+            for (UiNode child : node.children) onPath |= touch(child, target, to);
             if (!onPath) return false;
         }
         for (n_2.Element e : n_2.of(node.modifier).find("pointerInput"))
-            PointerInputRun.press((PointerInputEventHandler) e.args[1], 0L);
+            PointerInputRun.drag((PointerInputEventHandler) e.args[1], 0L, to);
         return true;
     }
 

@@ -1,6 +1,6 @@
 // Stand-ins for Compose's pointer-input API under its real names: the pass, pointer id, change,
 // event, the await scope, and the scope a pointerInput handler runs in. Nothing is on screen, so
-// the only events are the presses that the screen reader hands on (PointerInputRun.press).
+// the only events are the presses and drags that the screen reader hands on (PointerInputRun).
 package androidx.compose.ui.input.pointer
 
 import kotlinx.coroutines.CoroutineScope
@@ -37,17 +37,23 @@ class PointerInputRun private constructor() : l3.z_2, AwaitPointerEventScope {
     companion object {
         private val running = HashMap<PointerInputEventHandler, PointerInputRun>()
 
-        /** A press at a position (packed Offset) reaching a handler: one pointer down, then up. */
-        @JvmStatic fun press(handler: PointerInputEventHandler, position: Long) {
-            val run = running.getOrPut(handler) {
-                PointerInputRun().also { run ->
-                    CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
-                        handler.invoke(run as l3.z_2)
-                    }
+        private fun run(handler: PointerInputEventHandler) = running.getOrPut(handler) {
+            PointerInputRun().also { run ->
+                CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
+                    handler.invoke(run as l3.z_2)
                 }
             }
-            run.events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(0), position, true))))
-            run.events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(0), position, false))))
+        }
+
+        /** A press at a position (packed Offset) reaching a handler: one pointer down, then up. */
+        @JvmStatic fun press(handler: PointerInputEventHandler, position: Long) = drag(handler, position, position)
+
+        /** A drag reaching a handler: one pointer down at from, moved to to, then up there. */
+        @JvmStatic fun drag(handler: PointerInputEventHandler, from: Long, to: Long) {
+            val events = run(handler).events
+            events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(0), from, true))))
+            if (to != from) events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(0), to, true))))
+            events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(0), to, false))))
         }
     }
 }

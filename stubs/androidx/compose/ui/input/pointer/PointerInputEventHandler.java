@@ -1,10 +1,13 @@
 // Stand-in for Compose's PointerInputEventHandler under its real name: the block a pointerInput
 // modifier keeps (invoke(scope, continuation)); both forms the app's handlers implement are here.
-// No pointer events arrive here, so a handler that is not overridden has nothing to handle.
+// A handler that overrides none of them has nothing to handle.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    default Object invoke(l3.z_2 scope, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+    /** The form the pointer events call; a handler written in the sa.d_2 form gets the continuation under that name. */
+    default Object invoke(l3.z_2 scope, kotlin.coroutines.Continuation continuation) {
+        return invoke(scope, continuation instanceof sa.d_2 ? (sa.d_2) continuation : new intrinsics.RestrictedWrapperContinuation(continuation));
+    }
 
     default Object invoke(l3.PointerInputScope scope, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 

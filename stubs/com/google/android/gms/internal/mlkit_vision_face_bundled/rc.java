@@ -11,7 +11,7 @@ public final class rc {
         app.grid.GridScope scope = new app.grid.GridScope();
         content.g(scope);
         node.UiNode.emit(composer, modifier, "grid", null, columns, null, (c, flags) -> {
-            scope.intervals.composeAll(scope, (g2.t_2) c);
+            scope.intervals.composeAll(new i1.i(), (g2.t_2) c);
             return kotlin.Unit.INSTANCE;
         });
     }
