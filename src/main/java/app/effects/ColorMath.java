@@ -124,7 +124,8 @@ public abstract class ColorMath extends DrawUtils {
         List<Object> keys = java.util.Arrays.asList(sticker.stickerId, enabled, width, height);
         Object move = remember(c, keys, () -> new TapGestureHandler(enabled, vm, current, width, height));
         Object tap = remember(c, keys, () -> new PointerHandler(enabled, vm, sticker, 0));
-        node(c, pointer.PointerInputs.pointerInput(pointer.PointerInputs.pointerInput(null, keys, move), keys, tap), "sticker", sticker.asset, chosen, null, null);
+        node(c, pointer.PointerInputs.pointerInput(pointer.PointerInputs.pointerInput(null, keys, move), keys, tap), "sticker", sticker.asset, chosen, null,
+            cc -> image(cc, null, null, sticker.photo != null ? sticker.photo : ImageCache.loadImage(sticker.asset)));
         g2.l1_2 dragAt = state(c, new y2.OffsetValue(0L));
         g2.l1_2 start = state(c, null);
         float w = sticker.scale * width / 2, h = w / Math.max(0.05f, sticker.aspect);
