@@ -660,11 +660,19 @@ public abstract class DrawUtils {
 
     /** The session: the camera with the countdown before each shot. */
     public static void countdownContent(CaptureViewModel vm, g2.t_2 c, int flags) {
-        box(c, null, cc -> {
-            CameraPreview(vm.camera, cc, 0);
-            SessionOverlay((BoothViewModel) vm, cc, 0);
-            CountdownOverlay((BoothViewModel) vm, 0f, cc, 0);
-        });
+        cameraScreen(vm, false, c);
+    }
+
+    /**
+     * The camera screen (ConstraintsContent) in the space it is given: the preview with tap to
+     * focus and its marker, the zoom presets when showZoom, the session's status, countdown and
+     * shutter flash, and the camera's controls.
+     */
+    static void cameraScreen(CaptureViewModel vm, boolean showZoom, g2.t_2 c) {
+        Object pulse = remember(c, () -> new x0.c_2(0f));
+        g2.l1_2 taps = state(c, 0);
+        g2.l1_2 lastTap = state(c, null);
+        withConstraints(c, null, remember(c, vm, () -> new ConstraintsContent((BoothViewModel) vm, showZoom, vm.host.scope, (x0.c_2) pulse, taps, lastTap)));
     }
 
     /** Review of the shots: retake, or develop them into the roll. */
@@ -712,20 +720,16 @@ public abstract class DrawUtils {
         });
     }
 
-    /** The camera preview with the placed stickers and, when on, the framing guide. */
+    /** The camera screen with the placed stickers over it. */
     public static void preview(BoothController booth, Object mod, g2.t_2 c, int flags) {
         CaptureViewModel vm = booth.boothController;
         box(c, mod, cc -> {
-            CameraPreview(vm.camera, cc, 0);
+            cameraScreen(vm, true, cc);
             // Nothing is measured: the preview's size in pixels is the window's.
             android.util.DisplayMetrics size = context(cc).getResources().getDisplayMetrics();
             for (Object sticker : new ArrayList<Object>(vm.filters)) {
                 ColorMath.stickerLayout(vm, (PlacedSticker) sticker, size.widthPixels, size.heightPixels, true, sticker.equals(selectedSticker(vm)), cc, 0);
             }
-            if ((Boolean) vm.previewReady.getValue()) FrameGuide(0, cc);
-            TopBar((BoothViewModel) vm, null, cc, 0);
-            if (((ZoomInfo) vm.zoomRange.getValue()).presets.size() > 1) ZoomSelector((BoothViewModel) vm, null, cc, 0);
-            if ((Boolean) vm.getShutterFlash().getValue()) node(cc, null, "flash", null, null, null, null);
         });
     }
 
@@ -876,9 +880,13 @@ public abstract class DrawUtils {
 
     // ---------------------------------------------------------------- the camera
 
-    /** The camera preview (its frames are the renderer's; nothing is drawn here). */
+    /** The camera preview. */
     public static void CameraPreview(CameraRenderer camera, g2.t_2 c, int flags) {
-        node(c, null, "camera", "Camera", camera, null, null);
+        // The preview is the renderer's TextureView (PreviewViewFactory kind 1), as an AndroidView
+        // hosts it; its surface, once available, becomes the GL thread's window surface.
+        Context ctx = context(c);
+        Object view = remember(c, camera, () -> new PreviewViewFactory(camera, 1).invoke(ctx));
+        node(c, null, "camera", "Camera", view, null, null);
     }
 
     /** The framing guide over the preview. */
@@ -929,6 +937,7 @@ public abstract class DrawUtils {
 
     /** The session's status over the camera, and the stop button. */
     public static void SessionOverlay(BoothViewModel vm, g2.t_2 c, int flags) {
+        if (vm.getPhase() != SessionStep.SESSION) return;
         column(c, null, cc -> {
             text(cc, (String) vm.getStatusText().getValue());
             textButton("Dừng", null, false, true, null, remember(cc, vm, () -> new ViewModelAction(vm, 11)), cc, 0, 0);
@@ -951,6 +960,8 @@ public abstract class DrawUtils {
 
     /** The camera's bottom row: flash, shutter, camera switch. */
     public static void BottomControls(BoothViewModel vm, g2.t_2 c, int flags) {
+        // Outside a session the top bar and the studio's capture button hold these.
+        if (vm.getPhase() != SessionStep.SESSION) return;
         row(c, null, cc -> {
             runBoost(vm, remember(cc, vm, () -> new ViewModelAction(vm, 3)), cc, 0);
             runCapture(vm, remember(cc, vm, () -> new ViewModelAction(vm, 10)), cc, 0);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
  * launcher activity from the manifest and prints the screen, then does the steps given in the
  * system property {@code steps} (separated by ";") and prints the screen after each:
  * {@code press:<label>}, {@code type:<field label>=<text>}, {@code drag:<label>=<dx>,<dy>} (pixels),
- * {@code wait:<seconds>},
+ * {@code wait:<seconds>} (real seconds too),
  * {@code deny} (the next permission request is refused; by default requests are granted),
  * {@code back} (the system back press). A page or store link the app opens is printed as
  * "(opens <address>)".
@@ -44,7 +44,7 @@ public class Launch {
                 int eq = step.lastIndexOf('=');
                 String[] d = step.substring(eq + 1).split(",");
                 screen.drag(step.substring(5, eq), Float.parseFloat(d[0]), Float.parseFloat(d[1]));
-            } else if (step.startsWith("wait:")) screen.waitSeconds(Double.parseDouble(step.substring(5)));
+            } else if (step.startsWith("wait:")) screen.liveSeconds(Double.parseDouble(step.substring(5)));
             else if (step.equals("deny")) denyNext = true;
             else if (step.equals("back")) screen.back();
             else throw new IllegalArgumentException("unknown step: " + step);
