@@ -65,6 +65,16 @@ public class StickerTest {
         assertEquals(0.5f, only().nx, 0f);
     }
 
+    /** A shot (rendered as the session's shutter renders it) carries the sticker at its place. */
+    @Test public void aPlacedStickerIsDrawnOnTheShot() {
+        CameraTest.enterStudio(activity, screen, true);
+        screen.press("+ Sticker").press("red-heart").liveSeconds(0.5);
+        Bitmap shot = app.effects.CameraRenderer.renderPhoto(vm.camera, 1000f, 0f, vm.camera.lookSettings, null, 24);
+        int heart = app.effects.BitmapCache.loadSticker("red-heart").getPixel(24, 24);
+        assertEquals(heart, shot.getPixel(shot.getWidth() / 2, (int) (shot.getHeight() * 0.42f)));
+        assertTrue(shot.getPixel(2, 2) != heart);
+    }
+
     @Test public void aPickedPictureBecomesASticker() throws Exception {
         screen.press("Vào phòng chụp  →").press("+ Sticker").press("Dùng ảnh của bạn làm sticker");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
