@@ -1,5 +1,6 @@
 // Stand-in name for Compose's Offset as some files see it (the packed bits); see y2.b_2. It is
-// also geometry.PackedOffset, the name the tap-to-focus handler reads a tap's position under.
+// also geometry.PackedOffset (a geometry.Offset), the names the tap-to-focus handler and the
+// sticker handlers read a position under, so one boxed Offset serves them all.
 package y2;
 
 public class PackedFloats extends geometry.PackedOffset {
