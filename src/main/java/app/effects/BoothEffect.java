@@ -26,13 +26,14 @@ public final class BoothEffect extends EffectOption {
 
     public final String effectId;
     public final OverlayType kind;
-    /** The blur applied behind the person; no effect of this list blurs. */
-    public final Float blurMode = null;
+    /** The kind under the name the view model reads: an effect (not "none") needs the face tracked. */
+    public final OverlayType blurMode;
 
     public BoothEffect(String id, String name, String description, EffectType kind) {
         super(id, name, description);
         this.effectId = id;
         this.kind = kind;
+        this.blurMode = kind;
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,11 +34,17 @@ import org.robolectric.annotation.GraphicsMode;
 public class FaceLookTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 
+    private MainActivity activity;
+    private Screen screen;
+    private CaptureViewModel vm;
+    private CameraController camera;
+
     @After public void forgetPicture() {
         System.clearProperty("selfbooth.camera.picture");
     }
 
-    @Test public void aShotWithALookAndAnEffectCarriesThemWhereTheFaceIs() throws Exception {
+    /** The studio from the app's start, the camera showing a picture with one declared face. */
+    @Before public void studioWithAFace() throws Exception {
         File picture = dir.newFile("shot.png");
         Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(200, 160, 140));
@@ -46,15 +53,22 @@ public class FaceLookTest {
         }
         Files.writeString(new File(dir.getRoot(), "shot.faces").toPath(), app.effects.FaceTrackingTest.face(320, 250));
         System.setProperty("selfbooth.camera.picture", picture.getPath());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity).settle();
-        CaptureViewModel vm = ((SelfboothApp) activity.getApplication()).appComponent.boothController;
-        CameraController camera = vm.camera;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity).settle();
+        vm = ((SelfboothApp) activity.getApplication()).appComponent.boothController;
+        camera = vm.camera;
         CameraTest.enterStudio(activity, screen, true);
-        screen.press("Dải 2 2 ảnh").press("Trang điểm").press("Đỏ quyến rũ").press("Hiệu ứng").press("Tai mèo Tai mèo trên đầu");
-        // The camera's frames run in real time: up to 5 s for the face to be tracked.
+    }
+
+    /** The tracked faces, once the camera's frames (in real time) have had up to 5 s to find one. */
+    private List<FaceGeometry> trackedFaces() {
         for (int i = 0; i < 20 && ((List) camera.stickerStore.faces).isEmpty(); i++) screen.liveSeconds(0.25);
-        List<FaceGeometry> faces = (List<FaceGeometry>) camera.stickerStore.faces;
+        return (List<FaceGeometry>) camera.stickerStore.faces;
+    }
+
+    @Test public void aShotWithALookAndAnEffectCarriesThemWhereTheFaceIs() {
+        screen.press("Dải 2 2 ảnh").press("Trang điểm").press("Đỏ quyến rũ").press("Hiệu ứng").press("Tai mèo Tai mèo trên đầu");
+        List<FaceGeometry> faces = trackedFaces();
         assertEquals(1, faces.size());
 
         screen.press("Bắt đầu");
@@ -78,5 +92,10 @@ public class FaceLookTest {
             }
         }
         assertTrue(differ > 0);
+    }
+
+    @Test public void anEffectAloneHasTheFaceTrackedWithBeautyOff() {
+        screen.press("Màu").press("Làm đẹp").press("Hiệu ứng").press("Tai mèo Tai mèo trên đầu");
+        assertEquals(1, trackedFaces().size());
     }
 }
