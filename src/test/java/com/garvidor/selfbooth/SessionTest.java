@@ -63,4 +63,13 @@ public class SessionTest {
         for (Object slot : vm.photoSlots) assertEquals(null, slot);
         assertTrue(screen.text(), screen.shows("[Bắt đầu]"));
     }
+
+    @Test public void aFreeModeShotIsListedUnderThePhotosTakenAndOpensItsReview() {
+        CameraTest.enterStudio(activity, screen, true);
+        screen.press("Chụp tự do").press("Bắt đầu Chụp");
+        until(() -> vm.pendingEdits.size() == 1, 10);
+        assertTrue(screen.text(), screen.shows("ẢNH ĐÃ CHỤP") && screen.shows("1 ảnh"));
+        screen.press("");
+        assertTrue(screen.text(), screen.shows("Lưu vào Ảnh"));
+    }
 }
