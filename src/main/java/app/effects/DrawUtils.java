@@ -846,7 +846,7 @@ public abstract class DrawUtils {
             return kotlin.Unit.INSTANCE;
         });
         // The caption field: its decoration (the hint while empty) around the field itself.
-        Object field = fn(ui(cc -> node(cc, null, "field", "Chú thích", vm.searchText.getValue(), onCaption, null)), functions.ComposeLambda2.class);
+        Object field = fn(ui(cc -> node(cc, null, "field", (String) vm.searchText.getValue(), vm.searchText.getValue(), onCaption, l -> text(l, "Chú thích"))), functions.ComposeLambda2.class);
         new PhotoScreenContent(cvm, 2).invoke(field, c, 0);
         toggleChip("Ngày chụp", (Boolean) vm.mirrorEnabled.getValue(), remember(c, vm, () -> new ViewModelAction(cvm, 8)), c, 0);
         close(c, new FilmRollContent(vm, flags, 4));
@@ -909,14 +909,15 @@ public abstract class DrawUtils {
         text(c, "Sẵn sàng");
     }
 
-    /** The focus point the user tapped, while it shows. */
-    public static void FocusMarker(int size, int flags, long position, g2.t_2 c) {
+    /** The focus point the user tapped (the tap'th), while it shows. */
+    public static void FocusMarker(int tap, int flags, long position, g2.t_2 c) {
         node(c, null, "focus", null, position, null, null);
     }
 
-    /** Taps on the preview: each hands its position to onTap. */
+    /** Taps on the preview: each lets go of the chosen sticker and hands its position to onTap. */
     public static void TapLayer(BoothViewModel vm, float width, float height, Object onTap, g2.t_2 c, int flags) {
-        box(c, s2.n_2.with(null, "tap", onTap, width, height), null);
+        Object tap = remember(c, onTap, () -> new PointerHandler(true, vm, onTap, 1));
+        node(c, pointer.PointerInputs.pointerInput(null, onTap, tap), "tap", null, null, null, null);
     }
 
     /** The camera's top row: flash and camera switch. */

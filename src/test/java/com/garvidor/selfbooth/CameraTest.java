@@ -73,4 +73,19 @@ public class CameraTest {
         screen.press("1.0x");
         assertEquals(1f, ((ZoomState) camera.camera.getCameraInfo().getZoomState().c()).getZoomRatio(), 0f);
     }
+
+    /** A tap on the preview beside the chosen sticker lets go of it and focuses the camera there. */
+    @Test public void aTapOnThePreviewClearsTheChosenStickerAndFocuses() {
+        enterStudio(activity, screen, true);
+        screen.press("+ Sticker").press("red-heart").liveSeconds(0.5);
+        assertTrue(screen.shows("Xoay"));
+        screen.tap(20, 20);
+        assertNull(vm.currentSlot.getValue());
+        assertFalse(screen.text(), screen.shows("Xoay"));
+        assertTrue(screen.text(), screen.shows("(focus 20,20)"));
+        capture.MeteringAction focus = ((cameracore.ZoomRequest) camera.camera.createRequest()).metering;
+        assertNotNull(focus);
+        // Near the preview's top left, mirrored as the preview is.
+        assertTrue(focus.point.x > 0.5f && focus.point.y < 0.1f);
+    }
 }

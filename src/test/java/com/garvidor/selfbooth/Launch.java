@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowActivity;
  * launcher activity from the manifest and prints the screen, then does the steps given in the
  * system property {@code steps} (separated by ";") and prints the screen after each:
  * {@code press:<label>}, {@code type:<field label>=<text>}, {@code drag:<label>=<dx>,<dy>} (pixels),
- * {@code wait:<seconds>} (real seconds too),
+ * {@code tap:<x>,<y>} (pixels, on the camera preview), {@code pick:<image file>} (answers the
+ * pending photo picker), {@code wait:<seconds>} (real seconds too),
  * {@code deny} (the next permission request is refused; by default requests are granted),
  * {@code back} (the system back press). A page or store link the app opens is printed as
  * "(opens <address>)".
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class Launch {
     private boolean denyNext;
     private Object answered;
+    private Intent contentRequest;
 
     @Test public void run() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,7 +47,11 @@ public class Launch {
                 int eq = step.lastIndexOf('=');
                 String[] d = step.substring(eq + 1).split(",");
                 screen.drag(step.substring(5, eq), Float.parseFloat(d[0]), Float.parseFloat(d[1]));
-            } else if (step.startsWith("wait:")) screen.liveSeconds(Double.parseDouble(step.substring(5)));
+            } else if (step.startsWith("tap:")) {
+                String[] at = step.substring(4).split(",");
+                screen.tap(Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+            } else if (step.startsWith("pick:")) pick(new java.io.File(step.substring(5)), screen, activity);
+            else if (step.startsWith("wait:")) screen.liveSeconds(Double.parseDouble(step.substring(5)));
             else if (step.equals("deny")) denyNext = true;
             else if (step.equals("back")) screen.back();
             else throw new IllegalArgumentException("unknown step: " + step);
@@ -58,6 +64,7 @@ public class Launch {
         System.out.println("== " + step);
         for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
             if (i.getData() != null) System.out.println("(opens " + i.getData() + ")");
+            else if (i.getType() != null) contentRequest = i;
             else if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
                 Intent send = i.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("(shares " + send.getParcelableArrayListExtra(Intent.EXTRA_STREAM) + ")");
@@ -65,6 +72,14 @@ public class Launch {
         for (android.print.PrintDocumentInfo job : PrintSpooler.JOBS) System.out.println("(prints " + job.getName() + ", " + job.getPageCount() + " page)");
         PrintSpooler.JOBS.clear();
         System.out.println(screen.text());
+    }
+
+    /** Answers the pending content request (the photo picker) with a file, as Android's picker would. */
+    private void pick(java.io.File file, Screen screen, Activity activity) {
+        if (contentRequest == null) throw new IllegalStateException("no content request is pending");
+        shadowOf(activity).receiveResult(contentRequest, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        contentRequest = null;
+        screen.liveSeconds(1);
     }
 
     /** Answers a pending permission request as a person would. */

@@ -88,6 +88,10 @@ public final class Screen {
     }
 
     private static String control(UiNode node) {
+        if ("focus".equals(node.role)) {
+            long at = (Long) node.value;
+            return "(focus " + Math.round(geometry.Offset.x(at)) + "," + Math.round(geometry.Offset.y(at)) + ")";
+        }
         if ("field".equals(node.role)) return "[field " + label(node) + ": " + node.text + "]";
         if (("switch".equals(node.role) || "checkbox".equals(node.role)) && node.action != null)
             return "[" + node.role + " " + label(node) + ": " + (Boolean.TRUE.equals(node.value) ? "on" : "off") + "]";
@@ -178,23 +182,31 @@ public final class Screen {
         walk(root(), all);
         for (UiNode n : all) {
             if (!label.equals(label(n).trim()) || n_2.of(n.modifier).find("pointerInput").isEmpty()) continue;
-            touch(root(), n, geometry.Offset.pack(dx, dy));
+            touch(root(), n, 0L, geometry.Offset.pack(dx, dy));
             return settle();
         }
         throw new AssertionError("nothing to drag called \"" + label + "\" on the screen:\n" + text());
     }
 
-    private static boolean touch(UiNode node, UiNode target) { return touch(node, target, 0L); }
+    /** A finger put on the camera preview at x, y pixels and lifted: it reaches the preview's tap layer. */
+    public Screen tap(float x, float y) {
+        List<UiNode> all = new ArrayList<>();
+        walk(root(), all);
+        for (UiNode n : all) if ("tap".equals(n.role)) touch(root(), n, geometry.Offset.pack(x, y), geometry.Offset.pack(x, y));
+        return settle();
+    }
+
+    private static boolean touch(UiNode node, UiNode target) { return touch(node, target, 0L, 0L); }
 
     /** The touch reaches the pointer-input handlers on its way from the root to the control. */
-    private static boolean touch(UiNode node, UiNode target, long to) {
+    private static boolean touch(UiNode node, UiNode target, long from, long to) {
         if (node != target) {
             boolean onPath = false;
-            for (UiNode child : node.children) onPath |= touch(child, target, to);
+            for (UiNode child : node.children) onPath |= touch(child, target, from, to);
             if (!onPath) return false;
         }
         for (n_2.Element e : n_2.of(node.modifier).find("pointerInput"))
-            PointerInputRun.drag((PointerInputEventHandler) e.args[1], 0L, to);
+            PointerInputRun.drag((PointerInputEventHandler) e.args[1], from, to);
         return true;
     }
 
