@@ -60,7 +60,8 @@ public class Launch {
             if (i.getData() != null) System.out.println("(opens " + i.getData() + ")");
             else if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
                 Intent send = i.getParcelableExtra(Intent.EXTRA_INTENT);
-                System.out.println("(shares " + send.getParcelableArrayListExtra(Intent.EXTRA_STREAM) + ")");
+                Object uris = Intent.ACTION_SEND.equals(send.getAction()) ? send.getParcelableExtra(Intent.EXTRA_STREAM) : send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+                System.out.println("(shares " + uris + ")");
             }
         for (android.print.PrintDocumentInfo job : PrintSpooler.JOBS) System.out.println("(prints " + job.getName() + ", " + job.getPageCount() + " page)");
         PrintSpooler.JOBS.clear();
