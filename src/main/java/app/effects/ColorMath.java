@@ -164,7 +164,13 @@ public abstract class ColorMath extends DrawUtils {
         box(c, mod, cc -> {
             if (index == 0) image(cc, null, "Ảnh in", session.still);
             else if (index == 1) image(cc, null, "GIF", session.gifFrames.isEmpty() ? null : session.gifFrames.get(0));
-            else node(cc, null, "video", "Video", session.mp4, null, null);
+            else androidView(cc, "video", "Video", session.mp4, ctx -> {
+                // The roll's mp4 plays looping and muted once prepared; it stops when the tab goes.
+                android.widget.VideoView view = new android.widget.VideoView((Context) ctx);
+                view.setOnPreparedListener(new LoopPreparedListener(view));
+                view.setVideoPath(session.mp4.getPath());
+                return view;
+            }, new app.ui.LambdaDispatcher(9));
         });
     }
 

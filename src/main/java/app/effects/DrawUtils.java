@@ -249,6 +249,17 @@ public abstract class DrawUtils {
         return v;
     }
 
+    /**
+     * AndroidView: the view the factory makes from the context (again when the key changes), held
+     * by a node; onRelease gets it when it leaves the composition.
+     */
+    protected static void androidView(g2.t_2 c, String role, String text, Object key, Function1 factory, Function1 onRelease) {
+        Context ctx = context(c);
+        Object view = remember(c, key, () -> factory.invoke(ctx));
+        app.task.ComposerUtils.disposableEffect(view, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> onRelease.invoke(view), c);
+        node(c, null, role, text, view, null, null);
+    }
+
     protected static g2.l1_2 state(g2.t_2 c, Object initial) {
         return (g2.l1_2) remember(c, () -> g2.b_2.p(initial));
     }

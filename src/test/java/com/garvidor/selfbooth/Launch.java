@@ -63,9 +63,22 @@ public class Launch {
                 Object uris = Intent.ACTION_SEND.equals(send.getAction()) ? send.getParcelableExtra(Intent.EXTRA_STREAM) : send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
                 System.out.println("(shares " + uris + ")");
             }
+        plays(screen.root());
         for (android.print.PrintDocumentInfo job : PrintSpooler.JOBS) System.out.println("(prints " + job.getName() + ", " + job.getPageCount() + " page)");
         PrintSpooler.JOBS.clear();
         System.out.println(screen.text());
+    }
+
+    /** A video on the screen that plays: "(plays <file>, looping, muted)". */
+    private static void plays(node.UiNode node) {
+        if (node.value instanceof android.widget.VideoView) {
+            VideoPlayback video = org.robolectric.shadow.api.Shadow.extract(node.value);
+            org.robolectric.shadows.ShadowMediaPlayer player = video.player == null ? null : shadowOf(video.player);
+            if (player != null && player.getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED)
+                System.out.println("(plays " + new java.io.File(video.getVideoPath()).getName() + (video.player.isLooping() ? ", looping" : "")
+                        + (player.getLeftVolume() == 0 && player.getRightVolume() == 0 ? ", muted" : "") + ")");
+        }
+        for (node.UiNode child : node.children) plays(child);
     }
 
     /** Answers a pending permission request as a person would. */
