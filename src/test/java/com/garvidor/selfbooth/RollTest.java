@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.VideoView;
 import app.effects.BoothController;
 import app.effects.CaptureViewModel;
 import app.effects.FileBitmap;
@@ -33,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import s2.n_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +110,22 @@ public class RollTest {
         assertEquals(600, roll.primaryValue);
         assertEquals(1800, roll.secondaryValue);
         assertTrue(roll.mp4.length() > 0);
+    }
+
+    /** The Video tab plays the roll's mp4 looping and muted, and stops it when another tab is chosen. */
+    @Test public void theVideoTabPlaysTheRollLoopingAndMuted() throws Exception {
+        PhotoSession roll = develop(4, 10);
+        screen.press("Video");
+        List<UiNode> nodes = new ArrayList<>(List.of(screen.root()));
+        for (int i = 0; i < nodes.size(); i++) nodes.addAll(nodes.get(i).children);
+        VideoPlayback video = Shadow.extract(nodes.stream().filter(n -> n.value instanceof VideoView).findFirst().get().value);
+        ShadowMediaPlayer player = shadowOf(video.player);
+        assertEquals(roll.mp4.getPath(), video.getVideoPath());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertTrue(video.player.isLooping());
+        assertEquals(0f, player.getLeftVolume() + player.getRightVolume(), 0f);
+        screen.press("GIF");
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test public void aReviewWithAShotMissingIsNotDeveloped() throws Exception {
