@@ -64,11 +64,12 @@ public class Launch {
         System.out.println("== " + step);
         for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
             if (i.getData() != null) System.out.println("(opens " + i.getData() + ")");
-            else if (i.getType() != null) contentRequest = i;
             else if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
                 Intent send = i.getParcelableExtra(Intent.EXTRA_INTENT);
-                System.out.println("(shares " + send.getParcelableArrayListExtra(Intent.EXTRA_STREAM) + ")");
-            }
+                Object uris = Intent.ACTION_SEND.equals(send.getAction()) ? send.getParcelableExtra(Intent.EXTRA_STREAM) : send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+                System.out.println("(shares " + uris + ")");
+            } else if (i.getType() != null) contentRequest = i;
+        plays(screen.root());
         for (android.print.PrintDocumentInfo job : PrintSpooler.JOBS) System.out.println("(prints " + job.getName() + ", " + job.getPageCount() + " page)");
         PrintSpooler.JOBS.clear();
         System.out.println(screen.text());
@@ -80,6 +81,18 @@ public class Launch {
         shadowOf(activity).receiveResult(contentRequest, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
         contentRequest = null;
         screen.liveSeconds(1);
+    }
+
+    /** A video on the screen that plays: "(plays <file>, looping, muted)". */
+    private static void plays(node.UiNode node) {
+        if (node.value instanceof android.widget.VideoView) {
+            VideoPlayback video = org.robolectric.shadow.api.Shadow.extract(node.value);
+            org.robolectric.shadows.ShadowMediaPlayer player = video.player == null ? null : shadowOf(video.player);
+            if (player != null && player.getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED)
+                System.out.println("(plays " + new java.io.File(video.getVideoPath()).getName() + (video.player.isLooping() ? ", looping" : "")
+                        + (player.getLeftVolume() == 0 && player.getRightVolume() == 0 ? ", muted" : "") + ")");
+        }
+        for (node.UiNode child : node.children) plays(child);
     }
 
     /** Answers a pending permission request as a person would. */
