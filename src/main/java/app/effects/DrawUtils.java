@@ -299,6 +299,11 @@ public abstract class DrawUtils {
         box(c, mod, cc -> ((Function3) content).invoke(bounds, cc, 0));
     }
 
+    /** Canvas(modifier, onDraw): a node whose "draw" modifier element keeps onDraw, a function of the DrawScope (b3.d_2). */
+    protected static void canvas(g2.t_2 c, Object mod, Object onDraw) {
+        node(c, s2.n_2.with(mod, "draw", onDraw), "canvas", null, null, null, null);
+    }
+
     /** A dialog, composed inline over the screen. */
     protected static void dialog(g2.t_2 c, Object onDismiss, Body body) {
         node(c, null, "dialog", null, null, onDismiss, body);
@@ -904,9 +909,9 @@ public abstract class DrawUtils {
         close(c, new StrokeBorderAction(flags, width));
     }
 
-    /** Shown once the camera is ready. */
+    /** The framing grid over the preview while "Khung canh" is on: lines at the thirds (LambdaDispatcher 10). */
     public static void ReadyIndicator(int flags, g2.t_2 c) {
-        text(c, "Sẵn sàng");
+        canvas(c, null, new app.ui.LambdaDispatcher(10));
     }
 
     /** The focus point the user tapped, while it shows. */
