@@ -898,9 +898,9 @@ public abstract class DrawUtils {
         node(c, null, "camera", "Camera", view, null, null);
     }
 
-    /** The framing guide over the preview. */
+    /** The framing guide over the preview: a bracket in each corner (LambdaDispatcher 14). */
     public static void FrameGuide(int flags, g2.t_2 c) {
-        drawStrokeBorder(2f, c, 0);
+        canvas(c, null, new app.ui.LambdaDispatcher(14));
     }
 
     public static void drawStrokeBorder(float width, g2.t_2 composer, int flags) {
