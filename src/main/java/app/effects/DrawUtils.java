@@ -925,9 +925,11 @@ public abstract class DrawUtils {
         canvas(c, null, new app.ui.LambdaDispatcher(10));
     }
 
-    /** The focus point the user tapped (the tap'th), while it shows. */
+    /** The focus point the user tapped (the tap'th), while it shows: a marker centred on it. */
     public static void FocusMarker(int tap, int flags, long position, g2.t_2 c) {
-        node(c, null, "focus", null, position, null, null);
+        float size = 64 * context(c).getResources().getDisplayMetrics().density;
+        Object centred = new CenterOffset(y2.b_2.x(position), size, y2.b_2.y(position), size);
+        node(c, s2.n_2.with(null, "offset", centred), "focus", null, position, null, null);
     }
 
     /** Taps on the preview: each lets go of the chosen sticker and hands its position to onTap. */
