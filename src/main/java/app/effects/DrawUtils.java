@@ -251,12 +251,12 @@ public abstract class DrawUtils {
 
     /**
      * AndroidView: the view the factory makes from the context (again when the key changes), held
-     * by a node; onRelease gets it when it leaves the composition.
+     * by a node; onRelease, when given, gets it when it leaves the composition.
      */
     protected static void androidView(g2.t_2 c, String role, String text, Object key, Function1 factory, Function1 onRelease) {
         Context ctx = context(c);
         Object view = remember(c, key, () -> factory.invoke(ctx));
-        app.task.ComposerUtils.disposableEffect(view, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> onRelease.invoke(view), c);
+        if (onRelease != null) app.task.ComposerUtils.disposableEffect(view, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> onRelease.invoke(view), c);
         node(c, null, role, text, view, null, null);
     }
 
@@ -904,9 +904,7 @@ public abstract class DrawUtils {
     public static void CameraPreview(CameraRenderer camera, g2.t_2 c, int flags) {
         // The preview is the renderer's TextureView (PreviewViewFactory kind 1), as an AndroidView
         // hosts it; its surface, once available, becomes the GL thread's window surface.
-        Context ctx = context(c);
-        Object view = remember(c, camera, () -> new PreviewViewFactory(camera, 1).invoke(ctx));
-        node(c, null, "camera", "Camera", view, null, null);
+        androidView(c, "camera", "Camera", camera, ctx -> new PreviewViewFactory(camera, 1).invoke(ctx), null);
     }
 
     /** The framing guide over the preview: a bracket in each corner (LambdaDispatcher 14). */
