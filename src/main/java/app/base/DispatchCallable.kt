@@ -234,8 +234,8 @@ class DispatchCallable(val kind: Int, val target: Any) : a_2 {
             }
             20 -> {
                 val actionIntent = (target as RemoteAction).actionIntent
-                // On API 34+ the intent is sent with options from c6.b_2.m, and a cancelled intent
-                // is only logged; on older versions a CanceledException still propagates.
+                // On API 34+ the intent is sent with options from c6.b_2.m; on every version a
+                // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(c6.b_2.m(ActivityOptions.makeBasic()).toBundle())
@@ -243,7 +243,11 @@ class DispatchCallable(val kind: Int, val target: Any) : a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $exception")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (exception: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $exception")
+                    }
                 }
                 Unit
             }
