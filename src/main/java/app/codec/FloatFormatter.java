@@ -32,11 +32,11 @@ public abstract class FloatFormatter {
         float multiplier = (float) Math.pow(10.0d, decimalPlaces);
         float scaled = value * multiplier;
         // For example, 2.46 scales to 24.6, truncates to 24 with fraction 0.6, rounds to 25 and
-        // gives 2.5. The cast truncates toward zero, so -2.46 gives -2.4.
+        // gives 2.5. A negative value rounds away from zero the same way: -2.46 gives -2.5.
         int truncated = (int) scaled;
         float fracPart = scaled - truncated;
-        // Round up if the fraction is at least 0.5
-        int roundedInt = fracPart >= 0.5f ? truncated + 1 : truncated;
+        // Round away from zero if the fraction's magnitude is at least 0.5
+        int roundedInt = fracPart >= 0.5f ? truncated + 1 : fracPart <= -0.5f ? truncated - 1 : truncated;
         float result = roundedInt / multiplier;
 
         if (decimalPlaces > 0) {
