@@ -466,7 +466,7 @@ public final class CollageRenderer {
 
     // Linear congruential generator, so sticker placement is repeatable for the same cell count.
     public static final float nextRandom(cb.t_2 intRef) {
-        intRef.W = (intRef.W * 9301 + 49297) % 233280;
+        intRef.W = (int) ((intRef.W * 9301L + 49297) % 233280);
         return intRef.W / 233280.0f;
     }
 

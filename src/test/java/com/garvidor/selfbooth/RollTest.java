@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.widget.VideoView;
 import app.effects.BoothController;
 import app.effects.CaptureViewModel;
+import app.effects.CollageRenderer;
 import app.effects.FileBitmap;
 import app.effects.PhotoItem;
 import app.effects.PhotoSession;
@@ -126,6 +127,16 @@ public class RollTest {
         assertEquals(0f, player.getLeftVolume() + player.getRightVolume(), 0f);
         screen.press("GIF");
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    /** The strip's sticker scatter draws up to 2000 positions, all within the strip. */
+    @Test public void theStickerScatterStaysInRangeForAWholeStrip() {
+        cb.t_2 state = new cb.t_2();
+        state.W = (4 * 9301 + 49297) % 233280;
+        for (int draw = 0; draw < 2000; draw++) {
+            float next = CollageRenderer.nextRandom(state);
+            assertTrue(next >= 0f && next < 1f);
+        }
     }
 
     @Test public void aReviewWithAShotMissingIsNotDeveloped() throws Exception {
