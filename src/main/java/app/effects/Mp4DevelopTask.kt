@@ -78,10 +78,14 @@ class Mp4DevelopTask(
                 // Photo placement is given as fractions of the output, matching fullRect's 0..1
                 // units.
                 val photoRect = floatArrayOf(margin / fullWidth, margin / fullHeight, usableWidth / fullWidth, usableHeight / fullHeight)
-                // At most 200 reels are decoded, all started at once in parallel; awaiting in list
-                // order keeps the video frames in reel order.
-                val jobs = project.reelBytes.take(200).map { frameBytes -> scope.async(Dispatchers.Default) { BitmapJob(frameBytes, null, 1).run() } }
-                jobs.forEach { deferred ->
+                // At most 200 reels are decoded, each one in the background while the one before it
+                // is encoded; awaiting in list order keeps the video frames in reel order.
+                val reelFrames = project.reelBytes.take(200)
+                val decode = { frameBytes: ByteArray -> scope.async(Dispatchers.Default) { BitmapJob(frameBytes, null, 1).run() } }
+                var next = reelFrames.firstOrNull()?.let(decode)
+                reelFrames.indices.forEach { i ->
+                    val deferred = next ?: return@forEach
+                    next = reelFrames.getOrNull(i + 1)?.let(decode)
                     val frame = deferred.await() ?: return@forEach
                     // The photo is drawn first and the template on top, so the frame shows only
                     // through the cleared hole.
