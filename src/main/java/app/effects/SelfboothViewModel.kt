@@ -356,6 +356,7 @@ open class SelfboothViewModel(
                 // reused by the new map, so nothing still shown is freed.
                 val oldValues = bitmapCache.values.toList()
                 bitmapCache.putAll(map)
+                bitmapCache.keys.filter { it !in map }.forEach { bitmapCache.remove(it) }
                 for (bitmap in oldValues) {
                     if (!map.values.contains(bitmap)) bitmap.recycle()
                 }
