@@ -1,7 +1,6 @@
 package app.effects;
 
 import coroutines.Continuation;
-import suspension.CoroutineSuspended;
 
 /**
  * Continuation frame for the view model's process call; result and label hold the state between
@@ -22,7 +21,6 @@ public final class SuspendContinuation extends Continuation {
         this.result = obj;
         // Setting the sign bit tells process that this call is a resumption and not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(this);
-        return CoroutineSuspended.COROUTINE_SUSPENDED;
+        return this.owner.process(this);
     }
 }
