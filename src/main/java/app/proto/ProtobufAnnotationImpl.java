@@ -17,9 +17,9 @@ public class ProtobufAnnotationImpl implements Protobuf {
     if (this == other) {
       return true;
     } else {
-      if (other instanceof Protobuf) {
-        // Any other Protobuf implementation than this class makes the cast throw
-        // ClassCastException.
+      if (other instanceof ProtobufAnnotationImpl) {
+        // Only instances of this class are compared by tag; any other Protobuf implementation
+        // is reported as not equal.
         int otherTag = ((ProtobufAnnotationImpl) (Protobuf) other).tag;
         if (this.tag == otherTag) {
           IntEncoding encoding = IntEncoding.DEFAULT;
