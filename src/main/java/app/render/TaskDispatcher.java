@@ -481,12 +481,13 @@ public final class TaskDispatcher implements Callback {
                                     }
                                 }
                                 // The blocking load runs outside the lock so other lookups are not
-                                // held up. If it throws, the fallback typeface is used, and that
-                                // result is what gets cached.
+                                // held up. If it throws, the fallback typeface is used and nothing
+                                // is cached, so a later request loads the font again.
                                 try {
                                     typeface = intrinsicImageCache.loadBlocking(font);
                                 } catch (Exception e) {
                                     typeface = reifiedFallback.dispatch(scriptIntrinsicRequest);
+                                    break lookup;
                                 }
                                 FontCacheKey key = new FontCacheKey(font);
                                 synchronized ((TypefaceFactory) triple.lock) {
