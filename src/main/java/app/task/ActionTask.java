@@ -621,8 +621,8 @@ public class ActionTask implements ActionCallback {
                 // Text hash is the request code, so different texts get separate pending intents;
                 // 201326592 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
-                // On API 34 and later the send passes explicit options and a cancelled intent is
-                // only logged; earlier, cancellation is rethrown unchecked.
+                // On API 34 and later the send passes explicit options; on every version a
+                // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         activity.send(ActivityOptionsCompat.configure(ActivityOptions.makeBasic()).toBundle());
@@ -633,7 +633,7 @@ public class ActionTask implements ActionCallback {
                     try {
                         activity.send();
                     } catch (PendingIntent.CanceledException e) {
-                        throw rethrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
                 }
                 return Unit.INSTANCE;
@@ -740,12 +740,5 @@ public class ActionTask implements ActionCallback {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-    }
-
-    /**
-     * Throws any Throwable unchecked; its return type lets callers write throw at the call site.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
-        throw (T) ex;
     }
 }
