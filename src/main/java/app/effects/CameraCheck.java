@@ -32,7 +32,7 @@ public final class CameraCheck implements Runnable {
             CameraSession provider = (CameraSession) providerFuture.get();
             renderer.cameraProvider = provider;
             // The camera switch (ViewModelAction 2) is offered only when the device has both lenses.
-            renderer.isReleased = provider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
+            renderer.hasBothLenses = provider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
                 && provider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA);
             bound = renderer.bindCamera(frontCamera);
         } catch (Exception e) {

@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Owns the GL thread, camera binding and photo rendering; GL work runs only on glThread.
  */
 public class CameraRenderer {
-    public boolean isReleased;
+    public boolean hasBothLenses;
     public int targetRotation;
     public ns frameListener;
     public m10 streamListener;

@@ -26,7 +26,7 @@ public class ViewModelAction implements bb.a_2 {
                 return oa.m_2.a;
             case 2:
                 // Switching cameras is ignored while busy or when the device lacks a second lens.
-                if (!this.viewModel.isBusy() && this.viewModel.camera.isReleased) {
+                if (!this.viewModel.isBusy() && this.viewModel.camera.hasBothLenses) {
                     Boolean value = this.viewModel.screenFlashEnabled.getValue();
                     boolean target = !value.booleanValue();
                     CaptureViewModel captureViewModel = this.viewModel;
