@@ -5,12 +5,12 @@ package app.render;
 import app.styledtext.StyledRange;
 
 public final class IndexedDispatcher {
-    public final app.util.ValueRef ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final StyledRange link;
     public final Object style;
     public final int kind;
 
-    public IndexedDispatcher(app.util.ValueRef ref, StyledRange link, Object style, int kind) {
+    public IndexedDispatcher(kotlin.jvm.internal.Ref.ObjectRef ref, StyledRange link, Object style, int kind) {
         this.ref = ref;
         this.link = link;
         this.style = style;
@@ -23,7 +23,7 @@ public final class IndexedDispatcher {
             return range;
         }
         StyledRange styled = new StyledRange(style, range.start, range.end, range.tag);
-        ref.value = styled;
+        ref.element = styled;
         return styled;
     }
 }

@@ -3,7 +3,7 @@ package cameracore;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.xe;
 
 import functions.ActionCallback;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import lang.Outcome;
 
 import java.util.concurrent.CountDownLatch;
@@ -13,12 +13,12 @@ import java.util.concurrent.CountDownLatch;
  * failure in result, then lets the waiting caller go.
  */
 public final class ActionRunnable implements Runnable {
-    public final ObjectRef result;
+    public final Ref.ObjectRef result;
     public final ActionCallback block;
     public final CountDownLatch latch;
     public final int kind;
 
-    public ActionRunnable(ObjectRef result, ActionCallback block, CountDownLatch latch, int kind) {
+    public ActionRunnable(Ref.ObjectRef result, ActionCallback block, CountDownLatch latch, int kind) {
         this.result = result;
         this.block = block;
         this.latch = latch;

@@ -34,7 +34,7 @@ import dispatch.CallbackDispatcher;
 import functions.ActionCallback;
 import handlers.DispatchCallback;
 import intrinsics.Checks;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import lang.ColorStop;
 import lang.Failure;
 import lang.Outcome;
@@ -287,7 +287,7 @@ public class CameraRenderer {
                 return block.call();
             }
             CountDownLatch latch = new CountDownLatch(1);
-            ObjectRef result = new ObjectRef();
+            Ref.ObjectRef result = new Ref.ObjectRef();
             glHandler.post(new ActionRunnable(result, block, latch, 2));
             latch.await();
             Object outcome = result.element;

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import math.MathUtil;
 
 import model.ColorStop;
@@ -92,17 +94,17 @@ public final class CollageRenderer {
         // 0.32 of the size. With a strip of 100, the size starts at 15.5 and the spacing at 4.96.
         float coerceSize3 = MathUtil.coerceSize(f3 * 0.155f);
         float coerceSize4 = MathUtil.coerceSize(f3 * 0.1f);
-        cb.s_2 floatRef = new cb.s_2();
-        floatRef.W = coerceSize3;
-        cb.s_2 floatRef2 = new cb.s_2();
-        floatRef2.W = floatRef.W * 0.32f;
+        Ref.FloatRef floatRef = new Ref.FloatRef();
+        floatRef.element = coerceSize3;
+        Ref.FloatRef floatRef2 = new Ref.FloatRef();
+        floatRef2.element = floatRef.element * 0.32f;
         String str2 = this.title;
         label = joinNonBlank(this, str2);
         // Both size and spacing shrink together so the ratio stays fixed while fitting 84% of the
         // width.
-        while (floatRef.W > coerceSize4 && measureWidth(floatRef, floatRef2, label) > f * 0.84f) {
-            floatRef.W -= 1.0f;
-            floatRef2.W = floatRef.W * 0.32f;
+        while (floatRef.element > coerceSize4 && measureWidth(floatRef, floatRef2, label) > f * 0.84f) {
+            floatRef.element -= 1.0f;
+            floatRef2.element = floatRef.element * 0.32f;
         }
         // If the smallest font is still too wide, cut the title down and add an ellipsis.
         if (str2.length() > 0 && measureWidth(floatRef, floatRef2, label) > f * 0.84f) {
@@ -131,7 +133,7 @@ public final class CollageRenderer {
             throw null;
         }
         // Bold line sits at 80% of the strip height.
-        CanvasPainter.drawLabel(canvas, label, typeface3, floatRef.W, DrawUtils.withAlpha(filmTheme.text, 1.0f), f / 2.0f, (f3 * 0.8f) + f2, floatRef2.W, null, 640);
+        CanvasPainter.drawLabel(canvas, label, typeface3, floatRef.element, DrawUtils.withAlpha(filmTheme.text, 1.0f), f / 2.0f, (f3 * 0.8f) + f2, floatRef2.element, null, 640);
     }
 
     /**
@@ -324,10 +326,10 @@ public final class CollageRenderer {
             }
             float f19 = canvasWidth * 0.012f;
             ArrayList arrayList2 = new ArrayList();
-            cb.t_2 intRef = new cb.t_2();
+            Ref.IntRef intRef = new Ref.IntRef();
             // The seed depends only on the cell count, so the same layout always gives the same
             // stickers.
-            intRef.W = ((cells.size() * 9301) + 49297) % 233280;
+            intRef.element = ((cells.size() * 9301) + 49297) % 233280;
             List stickerColors = df.d(new Integer[]{i2, filmTheme.text, i2});
             ThreadLocal threadLocal2 = CanvasPainter.fillPaint;
             Paint solidPaint = CanvasPainter.solidPaint(0);
@@ -465,19 +467,19 @@ public final class CollageRenderer {
     }
 
     // Linear congruential generator, so sticker placement is repeatable for the same cell count.
-    public static final float nextRandom(cb.t_2 intRef) {
-        intRef.W = (int) ((intRef.W * 9301L + 49297) % 233280);
-        return intRef.W / 233280.0f;
+    public static final float nextRandom(Ref.IntRef intRef) {
+        intRef.element = (int) ((intRef.element * 9301L + 49297) % 233280);
+        return intRef.element / 233280.0f;
     }
 
     /**
      * Measures with the bold font at the current size and spacing held in the two refs.
      */
-    public static final float measureWidth(cb.s_2 floatRef, cb.s_2 floatRef2, String str) {
+    public static final float measureWidth(Ref.FloatRef floatRef, Ref.FloatRef floatRef2, String str) {
         ThreadLocal threadLocal = CanvasPainter.fillPaint;
         Typeface typeface = DrawUtils.boldTypeface;
         if (typeface != null) {
-            return CanvasPainter.measureTextWidth(str, typeface, floatRef.W, floatRef2.W);
+            return CanvasPainter.measureTextWidth(str, typeface, floatRef.element, floatRef2.element);
         }
         Checks.throwUninitialized("bold");
         throw null;

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.m1_2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Pointer input handler that wires layout, sticker and side handlers into a single drag gesture
  * loop.
@@ -51,7 +53,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         b1.y_2 sidesWrapper = new b1.y_2(wrappedSidesHandler, 0);
 
         b1.z_2 gestureState = new b1.z_2(0);
-        cb.u_2 ref = new cb.u_2();
+        Ref.LongRef ref = new Ref.LongRef();
 
         // Runs the gesture loop until it ends. The call may suspend, and it shares one
         // gestureState and ref across all handlers.

@@ -14,9 +14,9 @@ import app.effects.CanvasPainter;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.df;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.pc;
 
-import cb.PerfTimer;
 import eb.MathUtil;
 import f0.LayerData;
+import kotlin.jvm.internal.Ref;
 import oa.ColorStop;
 import pa.CollectionHelper;
 import pa.CollectionUtils;
@@ -854,11 +854,11 @@ public final class FaceSketchRenderer {
                 final float jitter = 0.32f;
 
                 // Deterministic per-face generator; dots too close to either side point are rejected
-                final PerfTimer rng = new PerfTimer();
+                final Ref.LongRef rng = new Ref.LongRef();
                 // Multiplying the 1-based face number by a fixed odd constant gives each face its
                 // own start state, so the same input faces always get the same freckles. The
                 // product wraps silently on overflow, which Java defines for long.
-                rng.seed = faceSeed * -7046029254386353131L;
+                rng.element = faceSeed * -7046029254386353131L;
                 final float span = cand1.projectionSpan;
                 final PointF2 topPoint = cand1.topPoint;
                 final PointF2 bottomPoint = cand1.bottomPoint;
@@ -937,12 +937,12 @@ public final class FaceSketchRenderer {
     }
 
     // Linear congruential step; returns a value in [0, 1] from the updated seed
-    public static final float nextRandom(final PerfTimer rng) {
+    public static final float nextRandom(final Ref.LongRef rng) {
         // Advances a 64-bit linear congruential state, then takes 24 bits from bit 33 upward, so
         // the numerator is 0..16777215 and dividing by 16777215 maps it onto [0, 1] with both ends
         // reachable. The seed is stored back in place, so every call changes the generator, and
         // the order of calls decides every later value.
-        return ((rng.seed = rng.seed * 6364136223846793005L + 1442695040888963407L) >>> 33 & 0xffffffL)
+        return ((rng.element = rng.element * 6364136223846793005L + 1442695040888963407L) >>> 33 & 0xffffffL)
                 / 1.6777215E07F;
     }
 

@@ -1,24 +1,19 @@
 package app.effects;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.pc;
+import kotlin.jvm.internal.Ref;
 
 public final class ShadowLiftMapper implements bb.c_2 {
     public final float[] $examples;
     public final float $minX;
     public final float $minY;
-    public final cb.s_2 $scale;
+    public final Ref.FloatRef $scale;
 
-    public ShadowLiftMapper(float[] fArr, float f, float f2, cb.s_2 scale) {
+    public ShadowLiftMapper(float[] fArr, float f, float f2, Ref.FloatRef scale) {
         this.$examples = fArr;
         this.$minX = f;
         this.$minY = f2;
         this.$scale = scale;
-    }
-
-    /** The same with the angle held in the FloatRef its drag handler fills (read once here). */
-    public ShadowLiftMapper(float[] fArr, float f, float f2, intrinsics.FloatRef angle) {
-        this(fArr, f, f2, new cb.s_2());
-        this.$scale.W = angle.value;
     }
 
     /**
@@ -33,6 +28,6 @@ public final class ShadowLiftMapper implements bb.c_2 {
         float hypot = (float) Math.hypot(this.$minX, this.$minY);
         float f = this.$examples[0] * hypot;
         // The constant 159 is passed through as copy$default's argument mask unchanged.
-        return PlacedSticker.copy$default(placedSticker, 0.0f, 0.0f, pc.b(f / this.$examples[2], 0.06f, 0.6f), this.$examples[1] + this.$scale.W * 0.5f, 159);
+        return PlacedSticker.copy$default(placedSticker, 0.0f, 0.0f, pc.b(f / this.$examples[2], 0.06f, 0.6f), this.$examples[1] + this.$scale.element * 0.5f, 159);
     }
 }

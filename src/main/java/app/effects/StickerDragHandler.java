@@ -4,7 +4,7 @@ import app.task.MutableState;
 import functions.ComposeLambda2;
 import geometry.Offset;
 import intrinsics.Checks;
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref;
 import lang.Unit;
 import pointer.PointerChange;
 
@@ -51,12 +51,12 @@ public final class StickerDragHandler implements ComposeLambda2 {
             float f2 = placedStickerValue.ny * this.heightPx;
             float f3 = Float.intBitsToFloat((int) (((Offset) state.getValue()).packed >> 32)) - f;
             float f4 = Float.intBitsToFloat((int) (((Offset) state.getValue()).packed & 4294967295L)) - f2;
-            FloatRef floatRef = new FloatRef();
+            Ref.FloatRef floatRef = new Ref.FloatRef();
             // Angle from the sticker centre to the drag point, relative to the rotation held in
             // matrix slot 3.
-            floatRef.value = (float) Math.atan2(f4, f3) - fArrValue[3];
+            floatRef.element = (float) Math.atan2(f4, f3) - fArrValue[3];
             // Wraps the angle back into the range returned by atan2
-            floatRef.value = (float) Math.atan2((float) Math.sin(floatRef.value), (float) Math.cos(floatRef.value));
+            floatRef.element = (float) Math.atan2((float) Math.sin(floatRef.element), (float) Math.cos(floatRef.element));
             int i = placedStickerValue.stickerId;
             ShadowLiftMapper transform = new ShadowLiftMapper(fArrValue, f3, f4, floatRef);
             this.viewModel.updateFilter(i, transform);

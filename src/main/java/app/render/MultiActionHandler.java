@@ -11,6 +11,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.u9_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Ref;
+
 public final class MultiActionHandler implements bb.c_2 {
     public final int opcode;
     public final Object arg0;
@@ -33,21 +35,21 @@ public final class MultiActionHandler implements bb.c_2 {
         switch (opcode) {
             case 0 -> {
                 ParticleFrame frame = (ParticleFrame) arg0;
-                cb.v_2 anchorRef = (cb.v_2) arg1;
-                cb.s_2 velState = (cb.s_2) arg2;
+                Ref.ObjectRef anchorRef = (Ref.ObjectRef) arg1;
+                Ref.FloatRef velState = (Ref.FloatRef) arg2;
                 DeltaConverter decay = (DeltaConverter) arg3;
-                cb.r_2 moving = (cb.r_2) arg4;
+                Ref.BooleanRef moving = (Ref.BooleanRef) arg4;
                 float value = (Float) o;
                 // Returns true only when a pending event was polled, after folding it into the
                 // anchor and recomputing velocity.
                 ColorMath diff = ParticleFrame.pollEvent((ob.c_2) frame.pendingEvents);
                 if (diff != null) {
                     frame.handleEvent(diff);
-                    anchorRef.W = ((ColorMath) anchorRef.W).merge(diff);
-                    velState.W = decay.toFloat(decay.adjust(((ColorMath) anchorRef.W).amount));
+                    anchorRef.element = ((ColorMath) anchorRef.element).merge(diff);
+                    velState.element = decay.toFloat(decay.adjust(((ColorMath) anchorRef.element).amount));
                     // Moving stays true while the new velocity differs from the sampled value by
                     // more than a negligible amount.
-                    moving.W = !FloatChecks.isNegligible(velState.W - value);
+                    moving.element = !FloatChecks.isNegligible(velState.element - value);
                 }
                 return diff != null;
             }

@@ -1,12 +1,12 @@
 package app.render;
 
-import refs.ObjectRef;
 import completion.Completion;
 import continuations.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class PropertyContinuation extends Continuation
 {
-    public ObjectRef holder;
+    public Ref.ObjectRef holder;
     public Object input;
     public int flags;
     

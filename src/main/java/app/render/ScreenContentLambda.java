@@ -18,6 +18,8 @@ import app.effects.GridContentBuilder;
 
 import app.codec.z9_2;
 
+import kotlin.jvm.internal.Ref;
+
 // Several lambdas merged into one class; caseIndex picks the body that runs.
 public final class ScreenContentLambda implements bb.e {
     public final int caseIndex;
@@ -45,23 +47,23 @@ public final class ScreenContentLambda implements bb.e {
             case 0:
                 {
                     ThemeOption themeOption = (ThemeOption) o5;
-                    cb.u_2 perfTimer = (cb.u_2) o4;
+                    Ref.LongRef lastPosition = (Ref.LongRef) o4;
                     m3.d_2 frame = (m3.d_2) o3;
                     l3.u_2 layoutState = (l3.u_2) o;
                     y2.b_2 input = (y2.b_2) o1;
                     // The position is converted to a long offset and compared to the last value
-                    // stored in perfTimer.W, so dragOffset only moves by the change since the
+                    // stored in lastPosition.element, so dragOffset only moves by the change since the
                     // previous call.
                     long newValue = r3.f_2.u(themeOption).a(0L);
                     // When the new value equals the stored one there is no change to add, and
                     // dragOffset keeps its value.
-                    if (!y2.b_2.c(newValue, perfTimer.W)) {
-                        long delta = y2.b_2.e(newValue, perfTimer.W);
+                    if (!y2.b_2.c(newValue, lastPosition.element)) {
+                        long delta = y2.b_2.e(newValue, lastPosition.element);
                         themeOption.dragOffset = y2.b_2.f(themeOption.dragOffset, delta);
                     }
                     // The stored value is always replaced, even with no change, so the next call
                     // measures from this position.
-                    perfTimer.W = newValue;
+                    lastPosition.element = newValue;
                     // Drawing runs after dragOffset is updated, so this frame already shows the
                     // latest offset.
                     md.a(frame, layoutState, themeOption.dragOffset);
@@ -75,23 +77,23 @@ public final class ScreenContentLambda implements bb.e {
                 }
             case 1:
                 {
-                    cb.s_2 scale = (cb.s_2) o5;
+                    Ref.FloatRef scale = (Ref.FloatRef) o5;
                     ScrollLogic converter = (ScrollLogic) o4;
                     ScrollSession holder = (ScrollSession) o3;
                     float floatValue = (Float) o;
                     ((Float) o1).getClass();
-                    // Only the part of floatValue not yet taken up, floatValue minus scale.W, is
-                    // turned into an offset and scrolled. With scale.W at 30 and floatValue 50,
+                    // Only the part of floatValue not yet taken up, floatValue minus scale.element, is
+                    // turned into an offset and scrolled. With scale.element at 30 and floatValue 50,
                     // only 20 is passed on.
-                    long ticks = converter.toOffset(converter.reverseIfNeeded(floatValue - scale.W));
+                    long ticks = converter.toOffset(converter.reverseIfNeeded(floatValue - scale.element));
                     ScrollLogic converter2 = holder.logic;
                     // The distance that was really scrolled is converted back to a float and
-                    // reversed the same way as the request, so scale.W grows by what was used, not
+                    // reversed the same way as the request, so scale.element grows by what was used, not
                     // by what was asked.
                     float delta = converter.reverseIfNeeded(converter.toFloat(converter2.performScroll(converter2.scrollScope, ticks, 1)));
-                    // scale.W holds the running total, so a scroll that stops short leaves the
+                    // scale.element holds the running total, so a scroll that stops short leaves the
                     // rest to be asked for again on the next call.
-                    scale.W += delta;
+                    scale.element += delta;
                     return unit;
                 }
             case 2:

@@ -21,11 +21,8 @@ import app.task.TaskResult;
 import app.task.Timestamp;
 import functions.ActionCallback;
 import functions.Callback;
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import refs.Checks;
-import refs.FloatRef;
-import refs.IntRef;
-import refs.ObjectRef;
 import saving.PhotoSaveTask;
 import handlers.CleanupAction;
 import settings.Toggles;
@@ -67,7 +64,7 @@ public final class ScrollActionLambda implements Callback {
     public final Object third;
     public final Object fourth;
 
-    public ScrollActionLambda(final FloatRef floatRef, final FloatFunction floatFunction, final FloatRef floatRef2, final ScrollConfig scrollConfig) {
+    public ScrollActionLambda(final Ref.FloatRef floatRef, final FloatFunction floatFunction, final Ref.FloatRef floatRef2, final ScrollConfig scrollConfig) {
         this.kind = 0;
         this.first = floatRef;
         this.second = floatFunction;
@@ -75,7 +72,7 @@ public final class ScrollActionLambda implements Callback {
         this.fourth = scrollConfig;
     }
 
-    public ScrollActionLambda(final MutableState mutableState, final Clock clock, final FloatRef floatRef, final FrameClock frameClock) {
+    public ScrollActionLambda(final MutableState mutableState, final Clock clock, final Ref.FloatRef floatRef, final FrameClock frameClock) {
         this.kind = 8;
         this.third = mutableState;
         this.second = clock;
@@ -83,7 +80,7 @@ public final class ScrollActionLambda implements Callback {
         this.fourth = frameClock;
     }
 
-    public ScrollActionLambda(final ArrayList list, final IntRef intRef, final List list2, final int index, final LayoutParams layoutParams) {
+    public ScrollActionLambda(final ArrayList list, final Ref.IntRef intRef, final List list2, final int index, final LayoutParams layoutParams) {
         this.kind = 2;
         this.first = list;
         this.third = intRef;
@@ -159,11 +156,11 @@ public final class ScrollActionLambda implements Callback {
                 if (list != null) {
                     list.add(total);
                 }
-                final IntRef intRef = (IntRef)this.third;
+                final Ref.IntRef intRef = (Ref.IntRef)this.third;
                 // Stops the counter once it equals the size of the second list, so it never runs
                 // past that list.
-                if (intRef.value != ((List)this.second).size()) {
-                    ++intRef.value;
+                if (intRef.element != ((List)this.second).size()) {
+                    ++intRef.element;
                 }
                 return Unit.INSTANCE;
             }
@@ -181,21 +178,21 @@ public final class ScrollActionLambda implements Callback {
                     frameTime = longValue;
                 }
                 final Clock clock = (Clock)this.second;
-                final FloatRef scale = (FloatRef)this.first;
+                final Ref.FloatRef scale = (Ref.FloatRef)this.first;
                 final FrameClock frameClock = (FrameClock)this.fourth;
                 // Restarts the clock on the first frame or when the scale has changed, so play
                 // time is never computed against a start taken under a different scale.
-                if (clock.startTime == Long.MIN_VALUE || scale.value != Timelines.toFrame(frameClock.now())) {
+                if (clock.startTime == Long.MIN_VALUE || scale.element != Timelines.toFrame(frameClock.now())) {
                     clock.startTime = longValue;
                     final Object[] elements = clock.list.elements;
                     for (int count = clock.list.size, j = 0; j < count; ++j) {
                         ((Track)elements[j]).started = true;
                     }
-                    scale.value = Timelines.toFrame(frameClock.now());
+                    scale.element = Timelines.toFrame(frameClock.now());
                 }
                 // A zero scale would divide by zero below, so every track is snapped to its
                 // initial value instead.
-                if (scale.value == 0.0f) {
+                if (scale.element == 0.0f) {
                     final Object[] elements = clock.list.elements;
                     for (int count = clock.list.size, k = 0; k < count; ++k) {
                         final Track track = (Track)elements[k];
@@ -206,7 +203,7 @@ public final class ScrollActionLambda implements Callback {
                 else {
                     // Elapsed time divided by the scale, e.g. 1000 units at scale 2.0 gives a play
                     // time of 500.
-                    final long playTime = (long)((frameTime - clock.startTime) / scale.value);
+                    final long playTime = (long)((frameTime - clock.startTime) / scale.element);
                     final Object[] elements = clock.list.elements;
                     boolean allFinished = true;
                     for (int count = clock.list.size, l = 0; l < count; ++l) {
@@ -236,7 +233,7 @@ public final class ScrollActionLambda implements Callback {
                 final SlotState slotState = (SlotState)this.first;
                 final Callback callback = (Callback)this.second;
                 final SlotHolder slotHolder = (SlotHolder)this.third;
-                final BooleanRef booleanRef = (BooleanRef)this.fourth;
+                final Ref.BooleanRef booleanRef = (Ref.BooleanRef)this.fourth;
                 final GestureScope gestureScope = (GestureScope)o;
                 // Binds the gesture scope to the slot before the offset is resolved.
                 Timelines.bind(gestureScope, slotState.slot);
@@ -253,7 +250,7 @@ public final class ScrollActionLambda implements Callback {
                     }
                     gestureScope.isDragging.setValue(Boolean.FALSE);
                     gestureScope.onStop.run();
-                    booleanRef.value = true;
+                    booleanRef.element = true;
                 }
                 else if (callback != null) {
                     callback.invoke(slotState);
@@ -270,7 +267,7 @@ public final class ScrollActionLambda implements Callback {
                     final FlowSource source = flowState.source;
                     final Holder first = flowState.first;
                     final Holder second = flowState.second;
-                    final ObjectRef objectRef = new ObjectRef();
+                    final Ref.ObjectRef objectRef = new Ref.ObjectRef();
                     final Subscription subscription = new Subscription(source, first, objectRef, 8);
                     final Slot slot = (Slot)this.third;
                     final Binding binding = slot.binding;
@@ -280,7 +277,7 @@ public final class ScrollActionLambda implements Callback {
                     slot.ref.set(handle);
                     // objectRef is filled only after the handle exists, so the subscription built
                     // above sees the handle only through this reference.
-                    objectRef.value = handle;
+                    objectRef.element = handle;
                     flowState.handle = handle;
                 }
                 return new EmptyResult();
@@ -360,14 +357,14 @@ public final class ScrollActionLambda implements Callback {
                 return new CleanupAction(3, adSlot);
             }
             case 1: {
-                final FloatRef floatRef = (FloatRef)this.first;
+                final Ref.FloatRef floatRef = (Ref.FloatRef)this.first;
                 final PaintFactory paintFactory = (PaintFactory)this.fourth;
                 final GestureScope gestureScope2 = (GestureScope)o;
                 final ObservableState offset2 = gestureScope2.offset;
                 final ActionCallback onStop = gestureScope2.onStop;
                 final ObservableState isDragging = gestureScope2.isDragging;
                 // Delta is the offset change since the last accepted value held in floatRef.
-                final float delta = ((Number)offset2.getValue()).floatValue() - floatRef.value;
+                final float delta = ((Number)offset2.getValue()).floatValue() - floatRef.element;
                 final ParticleConfig particleConfig = (ParticleConfig)this.second;
                 final ParticleFrame particleFrame = (ParticleFrame)this.third;
                 // When the raw delta fails validation, the frame step is subtracted and checked
@@ -378,11 +375,11 @@ public final class ScrollActionLambda implements Callback {
                         onStop.run();
                         return Unit.INSTANCE;
                     }
-                    floatRef.value += delta;
+                    floatRef.element += delta;
                 }
                 // The paint factory decides from the accumulated value whether the drag should
                 // end.
-                if (((Boolean)paintFactory.invoke(floatRef.value)).booleanValue()) {
+                if (((Boolean)paintFactory.invoke(floatRef.element)).booleanValue()) {
                     isDragging.setValue(Boolean.FALSE);
                     onStop.run();
                 }
@@ -391,13 +388,13 @@ public final class ScrollActionLambda implements Callback {
             case 0: {
                 final GestureScope gestureScope3 = (GestureScope)o;
                 final float current = ((Number)gestureScope3.offset.getValue()).floatValue();
-                final FloatRef floatRef2 = (FloatRef)this.first;
+                final Ref.FloatRef floatRef2 = (Ref.FloatRef)this.first;
                 // Delta since the previous offset; floatRef2 is updated afterwards so the next
                 // call measures from here.
-                final float delta = current - floatRef2.value;
+                final float delta = current - floatRef2.element;
                 final float apply = ((FloatFunction)this.second).apply(delta);
-                floatRef2.value = ((Number)gestureScope3.offset.getValue()).floatValue();
-                ((FloatRef)this.third).value = ((Number)gestureScope3.source.mapper.invoke(gestureScope3.input)).floatValue();
+                floatRef2.element = ((Number)gestureScope3.offset.getValue()).floatValue();
+                ((Ref.FloatRef)this.third).element = ((Number)gestureScope3.source.mapper.invoke(gestureScope3.input)).floatValue();
                 // If the consumer used less than the delta by more than half a unit, the scroll
                 // hit a limit and the drag is stopped.
                 if (Math.abs(delta - apply) > 0.5f) {

@@ -1,9 +1,11 @@
 package app.render;
 
+import kotlin.jvm.internal.Ref;
+
 // Coroutine continuation wrapper for step().
 public final class StepContinuation extends ua.c_2 {
     public float initialOffset;
-    public cb.s_2 anchorState;
+    public Ref.FloatRef anchorState;
     public DeltaConverter decaySpec;
     public int stateLabel;
     public Object lastResult;

@@ -116,8 +116,6 @@ import app.textfield.TextPlacements;
 import app.unit.Constraints;
 import app.unit.IntOffset;
 import app.util.Checks;
-import app.util.PerfTimer;
-import app.util.ValueRef;
 import app.wrapper.TypedWrapper;
 
 import java.lang.reflect.Field;
@@ -125,6 +123,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Callback whose behaviour is chosen by {@code kind}; {@code target} and {@code payload}
@@ -717,13 +717,13 @@ public final class TaskDispatcher implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    PerfTimer timer = (PerfTimer) target;
+                    Ref.LongRef timer = (Ref.LongRef) target;
                     LongStateHolder frameTime = (LongStateHolder) payload;
                     long longValue = (Long) arg;
                     // Frame-time updates are throttled: a new time is published only when at least
                     // 32 units have passed since the last published one.
-                    if (longValue - timer.value >= 32L) {
-                        timer.value = longValue;
+                    if (longValue - timer.element >= 32L) {
+                        timer.element = longValue;
                         frameTime.update(longValue);
                     }
                     return Unit.INSTANCE;
@@ -878,7 +878,7 @@ public final class TaskDispatcher implements Callback {
                         }
                     }
                     Object colorAll = visAllTag != null ? visAllTag.merge(colorSelf) : colorSelf;
-                    ValueRef ir3d = new ValueRef();
+                    Ref.ObjectRef ir3d = new Ref.ObjectRef();
                     StyledText traverseNodes = payloadToWrite.text;
                     IndexedDispatcher traverseNodesCallback = new IndexedDispatcher(ir3d, di, colorAll, 7);
                     StyledTextBuilder builder = new StyledTextBuilder(traverseNodes);

@@ -86,9 +86,9 @@ import graphics.LayerManager;
 import handlers.CompletionHandler;
 import input.TextFieldValue;
 import internal.Checks;
-import internal.ObjectRef;
 import jobs.CoroutineDelay;
 import jobs.TaskScope;
+import kotlin.jvm.internal.Ref;
 import layers.LayerOptions;
 import layers.LayerSource;
 import layers.MapperLambda;
@@ -601,7 +601,7 @@ public class ActionTask implements ActionCallback {
                 return Boolean.FALSE;
             }
             case 23: {
-                ((ObjectRef) this.first).element = ((ActionCallback) this.second).run();
+                ((Ref.ObjectRef) this.first).element = ((ActionCallback) this.second).run();
                 return Unit.INSTANCE;
             }
             case 24: {

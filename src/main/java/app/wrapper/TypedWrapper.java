@@ -49,7 +49,6 @@ import chain.ChainedFuture;
 import chain.ResultCallback;
 
 import checks.Checks;
-import checks.IntRef;
 
 import clients.RemoteClient;
 
@@ -86,6 +85,8 @@ import image.ImageInfo;
 import image.ImageProxy;
 
 import insets.InsetsControllerApi30;
+
+import kotlin.jvm.internal.Ref;
 
 import sessions.SessionManager;
 
@@ -590,9 +591,9 @@ public class TypedWrapper implements WebMessageListenerBoundaryInterface, qp0, R
                     : (ProviderState) provider.state.getValue();
 
             if (state != null) {
-                IntRef ref = new IntRef();
+                Ref.IntRef ref = new Ref.IntRef();
                 // The shared counter starts at 1 and is handed to every lambda built in this loop.
-                ref.value = 1;
+                ref.element = 1;
 
                 List list = (List) state.lines.itemsAt(manager);
 

@@ -36,7 +36,7 @@ import nodes.currentValueOf
 import platform.ViewSettings
 import platform.localViewSettings
 import pointer.PointerInputNode
-import refs.ValueRef
+import kotlin.jvm.internal.Ref
 import reveal.RevealState
 import runners.EffectRunner
 import signals.SignalChannel
@@ -214,7 +214,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val ref = ValueRef()
+                val ref = Ref.ObjectRef<Any?>()
                 val node = target as InteractionNode
                 val events = node.source.events
                 val collector = StateCollector(1, ref, node)
@@ -417,9 +417,9 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val first = ValueRef()
-                val second = ValueRef()
-                val third = ValueRef()
+                val first = Ref.ObjectRef<Any?>()
+                val second = Ref.ObjectRef<Any?>()
+                val third = Ref.ObjectRef<Any?>()
                 val node = target as SourceNode
                 val events = node.source.events
                 val collector = MultiStateCollector(first, second, third, node, 2)

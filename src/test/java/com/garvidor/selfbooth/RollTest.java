@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import node.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,8 +132,8 @@ public class RollTest {
 
     /** The strip's sticker scatter draws up to 2000 positions, all within the strip. */
     @Test public void theStickerScatterStaysInRangeForAWholeStrip() {
-        cb.t_2 state = new cb.t_2();
-        state.W = (4 * 9301 + 49297) % 233280;
+        Ref.IntRef state = new Ref.IntRef();
+        state.element = (4 * 9301 + 49297) % 233280;
         for (int draw = 0; draw < 2000; draw++) {
             float next = CollageRenderer.nextRandom(state);
             assertTrue(next >= 0f && next < 1f);
