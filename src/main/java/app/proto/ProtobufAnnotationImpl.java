@@ -20,7 +20,7 @@ public class ProtobufAnnotationImpl implements Protobuf {
       if (other instanceof ProtobufAnnotationImpl) {
         // Only instances of this class are compared by tag; any other Protobuf implementation
         // is reported as not equal.
-        int otherTag = ((ProtobufAnnotationImpl) (Protobuf) other).tag;
+        int otherTag = ((ProtobufAnnotationImpl) other).tag;
         if (this.tag == otherTag) {
           IntEncoding encoding = IntEncoding.DEFAULT;
           if (encoding.equals(encoding)) {
