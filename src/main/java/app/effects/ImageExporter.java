@@ -105,11 +105,10 @@ public final class ImageExporter {
             intent.setType("*/*");
             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris2);
         }
-        // Flag 1 grants read permission on the content URIs to the app that receives them.
-        intent.addFlags(1);
-        // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a Context that is not an Activity
-        // start the chooser.
-        context.startActivity(Intent.createChooser(intent, "Chia sẻ").addFlags(268435456));
+        // The app that receives the content URIs may read them.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        // A new task lets a Context that is not an Activity start the chooser.
+        context.startActivity(Intent.createChooser(intent, "Chia sẻ").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**

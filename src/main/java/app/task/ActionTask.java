@@ -265,9 +265,9 @@ public class ActionTask implements ActionCallback {
                 Checks.checkParameter(context, "ctx");
                 Checks.checkParameter(url, "url");
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be
-                    // an activity; a failed launch is caught and dropped.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                    // A new task is needed because the context may not be an activity; a failed
+                    // launch is caught and dropped.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable error) {
                     xe.a(error);
                 }
@@ -282,7 +282,7 @@ public class ActionTask implements ActionCallback {
                 // page opens.
                 context.getSharedPreferences("selfbooth", 0).edit().putBoolean("review.linkTapped", true).apply();
                 state.setValue(Boolean.TRUE);
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())).addFlags(268435456);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Checks.checkResult(intent, "addFlags(...)");
                 Object result;
                 try {
@@ -294,7 +294,7 @@ public class ActionTask implements ActionCallback {
                 // Fall back to the web listing when the store app can't be opened.
                 if (result instanceof ResultFailure) {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.photoapp")).addFlags(268435456));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.photoapp")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable error) {
                         xe.a(error);
                     }
@@ -618,9 +618,8 @@ public class ActionTask implements ActionCallback {
                 Context context = (Context) this.first;
                 TextClassification classification = (TextClassification) this.second;
                 String text = classification.getText();
-                // Text hash is the request code, so different texts get separate pending intents;
-                // 201326592 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
+                // Text hash is the request code, so different texts get separate pending intents.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // On API 34 and later the send passes explicit options; on every version a
                 // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
