@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under the name core.Triple; gl.TextureTriple and then model.Sticker extend it.
+// Stand-in for kotlin.Triple under the name core.Triple; gl.TextureTriple extends it.
 package core;
 
 import java.util.Objects;

@@ -35,7 +35,7 @@ import functions.ActionCallback;
 import handlers.DispatchCallback;
 import intrinsics.Checks;
 import intrinsics.ObjectRef;
-import lang.ColorStop;
+import kotlin.Pair;
 import lang.Failure;
 import lang.Outcome;
 import filters.FilterChain;
@@ -182,7 +182,7 @@ public class CameraRenderer {
                     CanvasPainter.drawLabel(canvas,
                         "selfbooth \u00b7 photoapp.example", typeface, fMax,
                         labelColor, f - fRound, f2 - fRound, 0.0f,
-                        new ColorStop(shadowRadius, shadowColor),
+                        new Pair(shadowRadius, shadowColor),
                         256);
                     return bitmap;
                 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import aa.UnknownEffectException;
 import cb.Checks;
-import oa.ColorStop;
+import kotlin.Pair;
 import pa.CollectionHelper;
 import pa.CollectionUtils;
 
@@ -82,11 +82,11 @@ public class CanvasPainter {
         Iterable iterable = (Iterable) stops;
         ArrayList arrayList = new ArrayList(CollectionHelper.sizeOf(iterable));
         for (Object item : iterable) {
-            arrayList.add(Integer.valueOf(((Number) ((ColorStop) item).color).intValue()));
+            arrayList.add(Integer.valueOf(((Number) ((Pair) item).getSecond()).intValue()));
         }
         ArrayList positions = new ArrayList(CollectionHelper.sizeOf(iterable));
         for (Object item : iterable) {
-            positions.add(Float.valueOf(((Number) ((ColorStop) item).value).floatValue()));
+            positions.add(Float.valueOf(((Number) ((Pair) item).getFirst()).floatValue()));
         }
         p.setShader(new LinearGradient(x1, y1, x2, y2, CollectionUtils.toIntArray(arrayList), CollectionUtils.toFloatArray(positions), Shader.TileMode.CLAMP));
         c.drawPaint(p);
@@ -101,11 +101,11 @@ public class CanvasPainter {
         Iterable iterable = (Iterable) stops;
         ArrayList arrayList = new ArrayList(CollectionHelper.sizeOf(iterable));
         for (Object item : iterable) {
-            arrayList.add(Integer.valueOf(((Number) ((ColorStop) item).color).intValue()));
+            arrayList.add(Integer.valueOf(((Number) ((Pair) item).getSecond()).intValue()));
         }
         ArrayList positions = new ArrayList(CollectionHelper.sizeOf(iterable));
         for (Object item : iterable) {
-            positions.add(Float.valueOf(((Number) ((ColorStop) item).value).floatValue()));
+            positions.add(Float.valueOf(((Number) ((Pair) item).getFirst()).floatValue()));
         }
         p.setShader(new RadialGradient(cx, cy, r, CollectionUtils.toIntArray(arrayList), CollectionUtils.toFloatArray(positions), Shader.TileMode.CLAMP));
         c.drawCircle(cx, cy, r, p);
@@ -212,7 +212,7 @@ public class CanvasPainter {
         return path;
     }
 
-    public static void drawLabel(Canvas c, String text, Typeface font, float textSize, int color, float cx, float cy, float spacing, ColorStop stroke, int mask) {
+    public static void drawLabel(Canvas c, String text, Typeface font, float textSize, int color, float cx, float cy, float spacing, Pair stroke, int mask) {
         Alignment align = ((mask & 128) != 0) ? Alignment.CENTER : Alignment.RIGHT;
         if ((mask & 256) != 0) {
             spacing = 0.0f;
@@ -230,7 +230,7 @@ public class CanvasPainter {
         Paint p = textPaint(font, textSize, spacing);
         p.setColor(color);
         if (stroke != null) {
-            p.setShadowLayer(((Number) stroke.value).floatValue(), 0.0f, 1.0f, ((Number) stroke.color).intValue());
+            p.setShadowLayer(((Number) stroke.getFirst()).floatValue(), 0.0f, 1.0f, ((Number) stroke.getSecond()).intValue());
         }
         float dx = cx;
         int i = a.ordinal();
@@ -298,7 +298,7 @@ public class CanvasPainter {
                 points.add(new PointF2(((Number) ((kotlin.Pair) p).getFirst()).floatValue(),
                     ((Number) ((kotlin.Pair) p).getSecond()).floatValue()));
             } else {
-                points.add(new PointF2(((Number) ((oa.f_2) p).first).floatValue(), ((Number) ((oa.f_2) p).second).floatValue()));
+                points.add(new PointF2(((Number) ((Pair) p).getFirst()).floatValue(), ((Number) ((Pair) p).getSecond()).floatValue()));
             }
         }
         return points;
@@ -310,8 +310,8 @@ public class CanvasPainter {
             if (item instanceof PointF2) {
                 pairs.add(new kotlin.Pair<>(((PointF2) item).x, ((PointF2) item).y));
             } else {
-                oa.f_2 pair = (oa.f_2) item;
-                pairs.add(new kotlin.Pair<>(((Number) pair.first).floatValue(), ((Number) pair.second).floatValue()));
+                Pair pair = (Pair) item;
+                pairs.add(new kotlin.Pair<>(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue()));
             }
         }
         return pairs;

@@ -25,8 +25,8 @@ import java.util.List;
 
 import math.MathUtil;
 
-import model.ColorStop;
-import model.Sticker;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import runtime.Checks;
 
@@ -362,10 +362,10 @@ public final class CollageRenderer {
                     while (it5.hasNext()) {
                         Object next = it5.next();
                         Checks.checkNotNullExpressionValue(next, "next(...)");
-                        Sticker sticker = (Sticker) next;
-                        float stickerX = ((Number) sticker.x).floatValue();
-                        float stickerY = ((Number) sticker.y).floatValue();
-                        float stickerScale = ((Number) sticker.scale).floatValue();
+                        Triple sticker = (Triple) next;
+                        float stickerX = ((Number) sticker.getFirst()).floatValue();
+                        float stickerY = ((Number) sticker.getSecond()).floatValue();
+                        float stickerScale = ((Number) sticker.getThird()).floatValue();
                         // Stickers need their radii plus 2.5% of the width between centers.
                         if (((float) Math.hypot(nextRandom - stickerX, nextRandom2 - stickerY)) < (canvasWidth * 0.025f) + (f21 + stickerScale)) {
                             continue attempts;
@@ -379,7 +379,7 @@ public final class CollageRenderer {
                     List list3 = StickerShapes.SHAPES;
                     ((ComposeContent) list3.get(i17 % list3.size())).draw(canvas, f20, solidPaint);
                     canvas.restore();
-                    arrayList2.add(new Sticker(Float.valueOf(nextRandom), Float.valueOf(nextRandom2), Float.valueOf(f20)));
+                    arrayList2.add(new Triple(Float.valueOf(nextRandom), Float.valueOf(nextRandom2), Float.valueOf(f20)));
                     i17++;
                 }
             }
@@ -437,14 +437,14 @@ public final class CollageRenderer {
             }
             if (cellSpec2.tape) {
                 // Two strips of translucent tape across the top corners.
-                List<ColorStop> tapePieces = df.d(new ColorStop[]{new ColorStop(rectF3.left, -0.7853982f), new ColorStop(rectF3.left + rectF3.width(), 0.7853982f)});
+                List<Pair> tapePieces = df.d(new Pair[]{new Pair(rectF3.left, -0.7853982f), new Pair(rectF3.left + rectF3.width(), 0.7853982f)});
                 float width16 = rectF3.width() * 0.3f;
                 float f23 = width16 * 0.34f;
                 ThreadLocal threadLocal5 = CanvasPainter.fillPaint;
                 Paint solidPaint3 = CanvasPainter.solidPaint(DrawUtils.tintColor(1.0f, 0.55f));
-                for (ColorStop colorStop : tapePieces) {
-                    float floatValue = ((Number) colorStop.position).floatValue();
-                    float floatValue2 = ((Number) colorStop.angle).floatValue();
+                for (Pair pair : tapePieces) {
+                    float floatValue = ((Number) pair.getFirst()).floatValue();
+                    float floatValue2 = ((Number) pair.getSecond()).floatValue();
                     canvas.save();
                     canvas.translate(floatValue, rectF3.top);
                     canvas.rotate(DrawUtils.toDegrees(floatValue2));

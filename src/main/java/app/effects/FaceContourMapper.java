@@ -3,7 +3,7 @@ package app.effects;
 import checks.Checks;
 import collections.CollectionUtils;
 import com.google.mlkit.vision.face.Face;
-import core.ColorStop;
+import kotlin.Pair;
 import core.Unit;
 import functions.Callback;
 
@@ -81,8 +81,8 @@ public final class FaceContourMapper implements Callback {
                 // Measured from the eye now in first place, after any swap, so the nearer brow is
                 // paired with it.
                 PointF2 ctrMid = ColorMath.centroid(eyeL);
-                ColorStop browPair = ColorMath.minDistance(ctrMid, brows) <= ColorMath.minDistance(ctrMid, browL) ? new ColorStop(brows, browL) : new ColorStop(browL, brows);
-                valueOrNull = new FaceGeometry(face2, eyeL, eyeR, (List) browPair.first, (List) browPair.second, lipsOuter, lipsInner, nose);
+                Pair browPair = ColorMath.minDistance(ctrMid, brows) <= ColorMath.minDistance(ctrMid, browL) ? new Pair(brows, browL) : new Pair(browL, brows);
+                valueOrNull = new FaceGeometry(face2, eyeL, eyeR, (List) browPair.getFirst(), (List) browPair.getSecond(), lipsOuter, lipsInner, nose);
                 // Geometry that fails its own check is dropped rather than reported.
                 if (!valueOrNull.isValid()) {
                     valueOrNull = null;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.pc;
 import cb.PerfTimer;
 import eb.MathUtil;
 import f0.LayerData;
-import oa.ColorStop;
+import kotlin.Pair;
 import pa.CollectionHelper;
 import pa.CollectionUtils;
 
@@ -153,11 +153,11 @@ public final class FaceSketchRenderer {
                                 gradientRadiusB * 1.5f,
                                 gradientAngle,
                                 df.d(
-                                        new ColorStop(0f, 1f),
-                                        new ColorStop(0.3f, 0.96f),
-                                        new ColorStop(0.55f, 0.7f),
-                                        new ColorStop(0.8f, 0.3f),
-                                        new ColorStop(1f, 0.1f)),
+                                        new Pair(0f, 1f),
+                                        new Pair(0.3f, 0.96f),
+                                        new Pair(0.55f, 0.7f),
+                                        new Pair(0.8f, 0.3f),
+                                        new Pair(1f, 0.1f)),
                                 true);
                     }
                     default -> {
@@ -255,9 +255,9 @@ public final class FaceSketchRenderer {
                         Math.max(1f, lowerHalfSpan * 0.5f),
                         gradientAngle,
                         df.d(
-                                new ColorStop(0f, 1f),
-                                new ColorStop(0.4f, 0.8f),
-                                new ColorStop(1f, 0f)),
+                                new Pair(0f, 1f),
+                                new Pair(0.4f, 0.8f),
+                                new Pair(1f, 0f)),
                         false);
                 final PointF2 upperCenter =
                         new PointF2((maxU.x + focusPoint.x) / 2f, (maxU.y + focusPoint.y) / 2f);
@@ -275,22 +275,22 @@ public final class FaceSketchRenderer {
                             gradientRadiusA * 0.12f,
                             Math.max(1f, upperHalfSpan * 0.35f),
                             gradientAngle,
-                            df.d(new ColorStop(0f, 0.7f), new ColorStop(1f, 0f)),
+                            df.d(new Pair(0f, 0.7f), new Pair(1f, 0f)),
                             false);
                 }
                 screenCanvas.restore();
             }
 
             final float axisAngle = (float) Math.atan2(tangentUnit.dy, tangentUnit.dx);
-            final ColorStop[] sides =
-                    new ColorStop[] {
-                        new ColorStop(cand1.topPoint, tangentUnit.negate()),
-                        new ColorStop(cand1.bottomPoint, tangentUnit),
+            final Pair[] sides =
+                    new Pair[] {
+                        new Pair(cand1.topPoint, tangentUnit.negate()),
+                        new Pair(cand1.bottomPoint, tangentUnit),
                     };
             for (Object item : df.d((Object[]) sides)) {
-                final ColorStop sidePair = (ColorStop) item;
-                final PointF2 outerBase = (PointF2) sidePair.first;
-                final Vector2 sideAxis = (Vector2) sidePair.second;
+                final Pair sidePair = (Pair) item;
+                final PointF2 outerBase = (PointF2) sidePair.getFirst();
+                final Vector2 sideAxis = (Vector2) sidePair.getSecond();
 
                 // blushZones is a bit set. Bit 1 selects the outer lower zone, 4 the middle zone,
                 // 0x10 the lifted zone, 2 the brow centre and 8 the nose. Each bit is tested on
@@ -361,12 +361,12 @@ public final class FaceSketchRenderer {
                 final PointF2 browCenter =
                         CropOverlayGeometry.offsetPoint(
                                 cojictRimCenter, brownAxis, 0.34f);
-                final List<ColorStop> contourStops =
+                final List<Pair> contourStops =
                         new ArrayList<>(CollectionHelper.collectionSizeOrDefault(gradientStops));
-                for (ColorStop stop : gradientStops) {
+                for (Pair stop : gradientStops) {
                     // The contour stops keep the shared offsets and scale every alpha by 0.8. The
                     // shared gradientStops list is not changed.
-                    contourStops.add(new ColorStop(stop.first, ((Number) stop.second).floatValue() * 0.8f));
+                    contourStops.add(new Pair(stop.getFirst(), ((Number) stop.getSecond()).floatValue() * 0.8f));
                 }
                 baseDetailPainter.drawRadialGradient(
                         browCenter.x,
@@ -380,10 +380,10 @@ public final class FaceSketchRenderer {
             if ((blushZones & 8) != 0) {
                 final PointF2 noseCenter = CropOverlayGeometry.offsetPoint(
                         middleBrowPoint, outwardUnit, 0.015f * crossTangentSpan);
-                final List<ColorStop> noseStops =
+                final List<Pair> noseStops =
                         new ArrayList<>(CollectionHelper.collectionSizeOrDefault(gradientStops));
-                for (ColorStop stop : gradientStops) {
-                    noseStops.add(new ColorStop(stop.first, ((Number) stop.second).floatValue() * 0.75f));
+                for (Pair stop : gradientStops) {
+                    noseStops.add(new Pair(stop.getFirst(), ((Number) stop.getSecond()).floatValue() * 0.75f));
                 }
                 baseDetailPainter.drawRadialGradient(
                         noseCenter.x,
@@ -673,21 +673,21 @@ public final class FaceSketchRenderer {
                         crossTangentSpan * 0.025f,
                         glowAngle,
                         df.d(
-                                new ColorStop(
+                                new Pair(
                                         0f, glowStrokeAlpha),
-                                new ColorStop(1f, 0f)),
+                                new Pair(1f, 0f)),
                         false);
-                final ColorStop[] glowSides =
-                        new ColorStop[] {
-                            new ColorStop(
+                final Pair[] glowSides =
+                        new Pair[] {
+                            new Pair(
                                     cand1.topPoint, tangentUnit.negate()),
-                            new ColorStop(
+                            new Pair(
                                     cand1.bottomPoint, tangentUnit),
                         };
                 for (Object item : df.d((Object[]) glowSides)) {
-                    final ColorStop sidePair = (ColorStop) item;
-                    final PointF2 outerBase = (PointF2) sidePair.first;
-                    final Vector2 sideAxis = (Vector2) sidePair.second;
+                    final Pair sidePair = (Pair) item;
+                    final PointF2 outerBase = (PointF2) sidePair.getFirst();
+                    final Vector2 sideAxis = (Vector2) sidePair.getSecond();
                     final PointF2 outward = CropOverlayGeometry.offsetPoint(
                             CropOverlayGeometry.offsetPoint(
                                     outerBase, brownAxis, 0.26f),
@@ -705,11 +705,11 @@ public final class FaceSketchRenderer {
                             crossTangentSpan * 0.04f,
                             angle12,
                             df.d(
-                                    new ColorStop(
+                                    new Pair(
                                             0f, glowIntensity * 0.7f),
-                                    new ColorStop(
+                                    new Pair(
                                             0.5f, glowIntensity * 0.4f),
-                                    new ColorStop(1f, 0f)),
+                                    new Pair(1f, 0f)),
                             false);
                 }
 
@@ -720,9 +720,9 @@ public final class FaceSketchRenderer {
                         crossTangentSpan * 0.08f,
                         glowAngle,
                         df.d(
-                                new ColorStop(
+                                new Pair(
                                         0f, glowIntensity * 0.5f),
-                                new ColorStop(1f, 0f)),
+                                new Pair(1f, 0f)),
                         false);
                 final PointF2 nostrilOuter =
                         CropOverlayGeometry.offsetPoint(
@@ -736,9 +736,9 @@ public final class FaceSketchRenderer {
                         crossTangentSpan * 0.035f,
                         glowAngle,
                         df.d(
-                                new ColorStop(
+                                new Pair(
                                         0f, glowIntensity * 0.45f),
-                                new ColorStop(1f, 0f)),
+                                new Pair(1f, 0f)),
                         false);
 
                 // Outline point furthest along the opposite axis, or null when there are none
@@ -779,9 +779,9 @@ public final class FaceSketchRenderer {
                             0.014f * crossTangentSpan,
                             glowAngle,
                             df.d(
-                                    new ColorStop(
+                                    new Pair(
                                             0f, glowIntensity * 0.5f),
-                                    new ColorStop(1f, 0f)),
+                                    new Pair(1f, 0f)),
                             false);
                 }
             }
@@ -1060,15 +1060,15 @@ public final class FaceSketchRenderer {
      * These are shared falloff stops as (offset, alpha), from full alpha at the centre to zero at
      * the edge. Other code builds scaled copies from them.
      */
-    public static final List<ColorStop> gradientStops =
+    public static final List<Pair> gradientStops =
             df.d(
-                    new ColorStop(0.00f, 1.00f),
-                    new ColorStop(0.25f, 0.90f),
-                    new ColorStop(0.50f, 0.58f),
-                    new ColorStop(0.75f, 0.22f),
-                    new ColorStop(1.00f, 0.00f));
+                    new Pair(0.00f, 1.00f),
+                    new Pair(0.25f, 0.90f),
+                    new Pair(0.50f, 0.58f),
+                    new Pair(0.75f, 0.22f),
+                    new Pair(1.00f, 0.00f));
 
     /** The shared stops under the names the renderers read to load this class first. */
-    public static final List<ColorStop> layers = gradientStops;
-    public static final List<ColorStop> templates = gradientStops;
+    public static final List<Pair> layers = gradientStops;
+    public static final List<Pair> templates = gradientStops;
 }

@@ -86,9 +86,9 @@ public final class IconDrawer extends cb.i implements bb.f_2 {
                 canvas.drawOval(new RectF(size * -0.55f, (size * 0.22f) - (size * 0.46f), size * 0.55f, (size * 0.22f) + (size * 0.46f)), paint);
                 // Four toe centres in size units: two outer ones lower at -0.38 and two inner ones
                 // higher at -0.6.
-                for (oa.f_2 point : (List<oa.f_2>) df.d(new oa.f_2[]{new oa.f_2(Float.valueOf(-0.5f), Float.valueOf(-0.38f)), new oa.f_2(Float.valueOf(-0.17f), Float.valueOf(-0.6f)), new oa.f_2(Float.valueOf(0.17f), Float.valueOf(-0.6f)), new oa.f_2(Float.valueOf(0.5f), Float.valueOf(-0.38f))})) {
-                    float x = ((Number) point.W).floatValue();
-                    float y = ((Number) point.X).floatValue();
+                for (kotlin.Pair point : (List<kotlin.Pair>) df.d(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(-0.5f), Float.valueOf(-0.38f)), new kotlin.Pair(Float.valueOf(-0.17f), Float.valueOf(-0.6f)), new kotlin.Pair(Float.valueOf(0.17f), Float.valueOf(-0.6f)), new kotlin.Pair(Float.valueOf(0.5f), Float.valueOf(-0.38f))})) {
+                    float x = ((Number) point.getFirst()).floatValue();
+                    float y = ((Number) point.getSecond()).floatValue();
                     // Each toe is 0.4·size wide and 0.54·size tall.
                     canvas.drawOval(new RectF((size * x) - (size * 0.2f), (size * y) - (size * 0.27f), (size * x) + (size * 0.2f), (size * y) + (size * 0.27f)), paint);
                 }
@@ -100,9 +100,9 @@ public final class IconDrawer extends cb.i implements bb.f_2 {
                 Paint paint = (Paint) paintArg;
                 // The default case draws four equal circles of radius 0.2·size at the top, right,
                 // left and bottom positions.
-                for (oa.f_2 point2 : (List<oa.f_2>) df.d(new oa.f_2[]{new oa.f_2(Float.valueOf(0.0f), Float.valueOf(-0.5f)), new oa.f_2(Float.valueOf(0.5f), Float.valueOf(0.15f)), new oa.f_2(Float.valueOf(-0.5f), Float.valueOf(0.15f)), new oa.f_2(Float.valueOf(0.0f), Float.valueOf(0.5f))})) {
-                    float x2 = ((Number) point2.W).floatValue();
-                    float y2 = ((Number) point2.X).floatValue();
+                for (kotlin.Pair point2 : (List<kotlin.Pair>) df.d(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(-0.5f)), new kotlin.Pair(Float.valueOf(0.5f), Float.valueOf(0.15f)), new kotlin.Pair(Float.valueOf(-0.5f), Float.valueOf(0.15f)), new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.5f))})) {
+                    float x2 = ((Number) point2.getFirst()).floatValue();
+                    float y2 = ((Number) point2.getSecond()).floatValue();
                     canvas.drawOval(new RectF((size * x2) - (size * 0.2f), (size * y2) - (size * 0.2f), (size * x2) + (size * 0.2f), (size * y2) + (size * 0.2f)), paint);
                 }
                 return oa.m_2.a;

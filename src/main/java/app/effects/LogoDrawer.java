@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.checks.Checks;
-import app.core.ColorStop;
+import kotlin.Pair;
 import app.core.Unit;
 import app.functions.ComposeLambda2;
 
@@ -47,7 +47,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 ThreadLocal threadLocal = CanvasPainter.fillPaint;
                 // The soft halo fades out by 42% of the size. With size 200 it is centred at (100,
                 // 100) and has radius 84.
-                CanvasPainter.drawRadialGradient(canvas, f, f, fFloatValue3 * 0.42f, df.d(new ColorStop[]{new ColorStop(fArr[0], iArr[0]), new ColorStop(fArr[1], iArr[1]), new ColorStop(fArr[2], iArr[2])}));
+                CanvasPainter.drawRadialGradient(canvas, f, f, fFloatValue3 * 0.42f, df.d(new Pair[]{new Pair(fArr[0], iArr[0]), new Pair(fArr[1], iArr[1]), new Pair(fArr[2], iArr[2])}));
                 // each row: rotation angle, ray length, ray width, alpha
                 Iterator it = df.d(new float[][]{{0.0f, 0.49f, 0.05f, 1.0f}, {1.5707964f, 0.49f, 0.05f, 1.0f}, {0.7853982f, 0.24f, 0.028f, 0.75f}, {2.3561945f, 0.24f, 0.028f, 0.75f}}).iterator();
                 while (it.hasNext()) {
@@ -84,7 +84,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                     // the bits above the channel too; the mid stop is the tint mixed halfway, at
                     // 95% of the row alpha.
                     Integer numRgbaColor = DrawUtils.rgbaColor(ImageExporter.blendWithAlpha(iIntValue >> 16, 0.5f), ImageExporter.blendWithAlpha(iIntValue >> 8, 0.5f), ImageExporter.blendWithAlpha(iIntValue, 0.5f), f5 * 0.95f);
-                    CanvasPainter.drawRadialGradient(canvas, 0.0f, 0.0f, f3, df.d(new ColorStop[]{new ColorStop(fArr[0], numGray), new ColorStop(Float.valueOf(0.3f), numRgbaColor), new ColorStop(fArr[2], DrawUtils.withAlpha(iIntValue, 0.0f))}));
+                    CanvasPainter.drawRadialGradient(canvas, 0.0f, 0.0f, f3, df.d(new Pair[]{new Pair(fArr[0], numGray), new Pair(Float.valueOf(0.3f), numRgbaColor), new Pair(fArr[2], DrawUtils.withAlpha(iIntValue, 0.0f))}));
                     canvas.restore();
                 }
                 ThreadLocal threadLocal2 = CanvasPainter.fillPaint;
@@ -93,7 +93,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 int iGray3 = DrawUtils.gray(1.0f, 0.0f);
                 // The small white core is drawn last so it sits over the rays. With size 200 its
                 // radius is 14.
-                CanvasPainter.drawRadialGradient(canvas, f, f, fFloatValue3 * 0.07f, df.d(new ColorStop[]{new ColorStop(fArr[0], iGray), new ColorStop(Float.valueOf(0.5f), iGray2), new ColorStop(fArr[2], iGray3)}));
+                CanvasPainter.drawRadialGradient(canvas, f, f, fFloatValue3 * 0.07f, df.d(new Pair[]{new Pair(fArr[0], iGray), new Pair(Float.valueOf(0.5f), iGray2), new Pair(fArr[2], iGray3)}));
                 return unit;
             case 1:
                 Canvas canvas2 = (Canvas) obj;
@@ -109,7 +109,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 int[] iArr2 = {DrawUtils.withAlpha(iIntValue2, 0.42f), DrawUtils.withAlpha(iIntValue2, 0.46f), DrawUtils.withAlpha(iIntValue2, 0.56f), DrawUtils.withAlpha(iIntValue2, 0.3f), DrawUtils.withAlpha(iIntValue2, 0.0f)};
                 // Alpha peaks at the 0.86 stop before fading to 0 at the edge, which gives a
                 // brighter rim rather than a flat disc.
-                CanvasPainter.drawRadialGradient(canvas2, f11, f11, f12, df.d(new ColorStop[]{new ColorStop(fArr2[0], iArr2[0]), new ColorStop(fArr2[1], iArr2[1]), new ColorStop(fArr2[2], iArr2[2]), new ColorStop(fArr2[3], iArr2[3]), new ColorStop(fArr2[4], iArr2[4])}));
+                CanvasPainter.drawRadialGradient(canvas2, f11, f11, f12, df.d(new Pair[]{new Pair(fArr2[0], iArr2[0]), new Pair(fArr2[1], iArr2[1]), new Pair(fArr2[2], iArr2[2]), new Pair(fArr2[3], iArr2[3]), new Pair(fArr2[4], iArr2[4])}));
                 return unit;
             case 2:
                 Canvas canvas3 = (Canvas) obj;
@@ -137,7 +137,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 Integer numApplyAlpha = ImageExporter.applyAlpha(iIntValue3, 0.42f);
                 // Vertical gradient from the heart top to its bottom; the last stop passes a
                 // negative amount to applyAlpha.
-                CanvasPainter.drawLinearGradient(canvas3, f13, f14, f13, f15, df.d(new ColorStop[]{new ColorStop(fValueOf2, numApplyAlpha), new ColorStop(Float.valueOf(0.55f), DrawUtils.withAlpha(iIntValue3, 1.0f)), new ColorStop(Float.valueOf(1.0f), ImageExporter.applyAlpha(iIntValue3, -0.22f))}));
+                CanvasPainter.drawLinearGradient(canvas3, f13, f14, f13, f15, df.d(new Pair[]{new Pair(fValueOf2, numApplyAlpha), new Pair(Float.valueOf(0.55f), DrawUtils.withAlpha(iIntValue3, 1.0f)), new Pair(Float.valueOf(1.0f), ImageExporter.applyAlpha(iIntValue3, -0.22f))}));
                 // Nested save so the rotate and squash apply only to the upper-left highlight; the
                 // outer clip stays in place.
                 canvas3.save();
@@ -146,9 +146,9 @@ public final class LogoDrawer implements ComposeLambda2 {
                 // Squashing y to 0.55 turns the round highlight into a tilted ellipse rotated by
                 // -0.55 rad.
                 canvas3.scale(1.0f, 0.55f);
-                CanvasPainter.drawRadialGradient(canvas3, 0.0f, 0.0f, rectF.width() * 0.16f, df.d(new ColorStop[]{new ColorStop(fValueOf2, DrawUtils.gray(1.0f, 0.85f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
+                CanvasPainter.drawRadialGradient(canvas3, 0.0f, 0.0f, rectF.width() * 0.16f, df.d(new Pair[]{new Pair(fValueOf2, DrawUtils.gray(1.0f, 0.85f)), new Pair(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
                 canvas3.restore();
-                CanvasPainter.drawRadialGradient(canvas3, rectF.left + (0.72f * rectF.width()), rectF.top + (rectF.height() * 0.66f), rectF.width() * 0.12f, df.d(new ColorStop[]{new ColorStop(fValueOf2, DrawUtils.gray(1.0f, 0.28f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
+                CanvasPainter.drawRadialGradient(canvas3, rectF.left + (0.72f * rectF.width()), rectF.top + (rectF.height() * 0.66f), rectF.width() * 0.12f, df.d(new Pair[]{new Pair(fValueOf2, DrawUtils.gray(1.0f, 0.28f)), new Pair(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
                 canvas3.restore();
                 return unit;
             case 3:
@@ -188,7 +188,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                 canvas4.save();
                 canvas4.clipPath(path2);
                 // Gradient runs bottom (f17) to top (f22); the top stop is the full colour.
-                CanvasPainter.drawLinearGradient(canvas4, f16, f17, f16, f22, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), ImageExporter.applyAlpha(iIntValue4, 0.72f)), new ColorStop(Float.valueOf(0.55f), ImageExporter.applyAlpha(iIntValue4, 0.3f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.withAlpha(iIntValue4, 1.0f))}));
+                CanvasPainter.drawLinearGradient(canvas4, f16, f17, f16, f22, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), ImageExporter.applyAlpha(iIntValue4, 0.72f)), new Pair(Float.valueOf(0.55f), ImageExporter.applyAlpha(iIntValue4, 0.3f)), new Pair(Float.valueOf(1.0f), DrawUtils.withAlpha(iIntValue4, 1.0f))}));
                 Path path3 = new Path();
                 // Centre vein stroke from y 0.9 to 0.36, bowed left through the control point at x
                 // 0.47; it is drawn inside the clip.
@@ -211,7 +211,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                     Float fValueOf5 = Float.valueOf(0.5f);
                     int iGray5 = DrawUtils.gray(1.0f, 0.35f);
                     int iGray6 = DrawUtils.gray(1.0f, 0.0f);
-                    list = df.d(new ColorStop[]{new ColorStop(fValueOf3, iGray4), new ColorStop(fValueOf5, iGray5), new ColorStop(fValueOf4, iGray6)});
+                    list = df.d(new Pair[]{new Pair(fValueOf3, iGray4), new Pair(fValueOf5, iGray5), new Pair(fValueOf4, iGray6)});
                 } else {
                     int iGray7 = DrawUtils.gray(1.0f, 1.0f);
                     Float fValueOf6 = Float.valueOf(0.45f);
@@ -219,7 +219,7 @@ public final class LogoDrawer implements ComposeLambda2 {
                     Float fValueOf7 = Float.valueOf(0.7f);
                     int iGray9 = DrawUtils.gray(1.0f, 0.35f);
                     int iGray10 = DrawUtils.gray(1.0f, 0.0f);
-                    list = df.d(new ColorStop[]{new ColorStop(fValueOf3, iGray7), new ColorStop(fValueOf6, iGray8), new ColorStop(fValueOf7, iGray9), new ColorStop(fValueOf4, iGray10)});
+                    list = df.d(new Pair[]{new Pair(fValueOf3, iGray7), new Pair(fValueOf6, iGray8), new Pair(fValueOf7, iGray9), new Pair(fValueOf4, iGray10)});
                 }
                 ThreadLocal threadLocal6 = CanvasPainter.fillPaint;
                 float f28 = fFloatValue7 / 2;

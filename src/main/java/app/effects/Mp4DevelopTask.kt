@@ -10,7 +10,6 @@ import android.os.SystemClock
 import android.util.Log
 import app.frame.CanvasFrame
 import app.roll.RollRequest
-import core.Triple
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

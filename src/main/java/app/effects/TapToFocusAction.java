@@ -17,7 +17,7 @@ import device.ZoomRequest;
 import concurrent.CoroutineDelay;
 import concurrent.CoroutineScope;
 
-import core.ColorStop;
+import kotlin.Pair;
 import core.Unit;
 
 import session.CameraHandle;
@@ -92,23 +92,23 @@ public final class TapToFocusAction implements Callback {
                         float top = bounds[1];
                         tapY = (bounds[3] * tapY + top) / previewSize.height;
                         // Rotate the normalized point into the sensor's orientation.
-                        ColorStop point = null;
+                        Pair point = null;
                         switch (controller.frameCount) {
                             case 90:
-                                point = new ColorStop(tapY, 1 - tapX);
+                                point = new Pair(tapY, 1 - tapX);
                                 break;
                             case 180:
-                                point = new ColorStop(1 - tapX, 1 - tapY);
+                                point = new Pair(1 - tapX, 1 - tapY);
                                 break;
                             case 270:
-                                point = new ColorStop(1 - tapY, tapX);
+                                point = new Pair(1 - tapY, tapX);
                                 break;
                             default:
-                                point = new ColorStop(tapX, tapY);
+                                point = new Pair(tapX, tapY);
                                 break;
                         }
-                        float pointX = ((Number) point.x).floatValue();
-                        float pointY = ((Number) point.y).floatValue();
+                        float pointX = ((Number) point.getFirst()).floatValue();
+                        float pointY = ((Number) point.getSecond()).floatValue();
                         SurfaceInfo surfaceInfo = preview.surfaceInfo;
                         Size size;
                         if (surfaceInfo != null) {

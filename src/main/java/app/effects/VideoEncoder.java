@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.ns;
 import com.google.android.gms.internal.ads.y3_2;
 
 import checks.Checks;
-import core.Triple;
+import kotlin.Triple;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -220,9 +220,9 @@ public final class VideoEncoder {
         program.i();
         GLES30.glBindVertexArray(this.vertexArray);
         for (Triple triple : list) {
-            Bitmap bitmap = (Bitmap) triple.first;
-            float[] rect = (float[]) triple.second;
-            boolean cacheTexture = ((Boolean) triple.third).booleanValue();
+            Bitmap bitmap = (Bitmap) triple.getFirst();
+            float[] rect = (float[]) triple.getSecond();
+            boolean cacheTexture = ((Boolean) triple.getThird()).booleanValue();
             HashMap<Bitmap, Integer> hashMap = this.textureIds;
             Integer num = hashMap.get(bitmap);
             int intValue;

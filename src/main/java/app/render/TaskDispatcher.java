@@ -17,7 +17,7 @@ import app.ads.BannerRequest;
 import app.ads.BannerSize;
 import app.ads.BannerView;
 import app.ads.BannerViewBase;
-import app.base.ColorStop;
+import kotlin.Pair;
 import app.base.Unit;
 import app.booth.capture.DispatchingSuspendLambda;
 import app.canvas.DrawScope;
@@ -463,7 +463,7 @@ public final class TaskDispatcher implements Callback {
                         // Only the first entry of the filtered list is loaded. Hits in both the
                         // result cache and the miss cache are read under the factory lock.
                         TaggedHolder triple = svgCache.cache;
-                        ColorStop result2;
+                        Pair result2;
                         if (filtered.size() > 0) {
                             FontEntry font = (FontEntry) filtered.get(0);
                             TypefaceFactory lock = (TypefaceFactory) triple.lock;
@@ -505,13 +505,13 @@ public final class TaskDispatcher implements Callback {
                             // typeface before synthesis is applied.
                             Object loaded = typeface == null ? reifiedFallback.dispatch(scriptIntrinsicRequest) : typeface;
                             Object synthesized = yb.a(scriptIntrinsicRequest.synthesis, loaded, font, scriptIntrinsicRequest.fontWeight, scriptIntrinsicRequest.fontStyle);
-                            result2 = new ColorStop(null, synthesized);
+                            result2 = new Pair(null, synthesized);
                         } else {
                             Object loaded = reifiedFallback.dispatch(scriptIntrinsicRequest);
-                            result2 = new ColorStop(null, loaded);
+                            result2 = new Pair(null, loaded);
                         }
-                        List resultEntries = (List) result2.first;
-                        Object fallback = result2.second;
+                        List resultEntries = (List) result2.getFirst();
+                        Object fallback = result2.getSecond();
                         // The pair's first element is always null here, so this path always
                         // returns an immediate typeface. The async loader branch below needs a
                         // non-null list of remaining entries.
@@ -636,7 +636,7 @@ public final class TaskDispatcher implements Callback {
                                 Integer realIndex = Integer.valueOf(globalIndex);
                                 long noiseParams = spanMeasurer.a(xPos, (int) resultRecord.packedValue);
                                 Constraints ir3d = new Constraints(noiseParams);
-                                results.add(new ColorStop(realIndex, ir3d));
+                                results.add(new Pair(realIndex, ir3d));
                                 globalIndex += 1;
                                 xPos += (int) resultRecord.packedValue;
                             }
@@ -771,9 +771,9 @@ public final class TaskDispatcher implements Callback {
                     ArrayList result2 = TextPlacements.placeablesFor(canvasList, top.textLayout);
                     if (result2 != null) {
                         for (Object element : result2) {
-                            ColorStop pair = (ColorStop) element;
-                            Placeable canvas = (Placeable) pair.first;
-                            ActionCallback position = (ActionCallback) pair.second;
+                            Pair pair = (Pair) element;
+                            Placeable canvas = (Placeable) pair.getFirst();
+                            ActionCallback position = (ActionCallback) pair.getSecond();
                             // A placeable with no position provider is placed at the packed zero
                             // offset.
                             PlacementScope.placeAt(receiver, canvas, position != null ? ((IntOffset) position.call()).packed : 0L);

@@ -27,7 +27,7 @@ import api.ApiException;
 
 import app.core.TaggedHolder;
 
-import base.ColorStop;
+import kotlin.Pair;
 import base.Unit;
 
 import boundary.BoundaryProxies;
@@ -600,11 +600,11 @@ public class TypedWrapper implements WebMessageListenerBoundaryInterface, qp0, R
                 int size = collection.size();
 
                 for (int n = 0; n < size; n++) {
-                    ColorStop entry = (ColorStop) list.get(n);
+                    Pair entry = (Pair) list.get(n);
 
                     RequestFactory factory = provider.factory;
-                    int intValue = ((Number) entry.first).intValue();
-                    long l2 = ((PackedConstraints) entry.second).value;
+                    int intValue = ((Number) entry.getFirst()).intValue();
+                    long l2 = ((PackedConstraints) entry.getSecond()).value;
                     Marker marker = LazyProvider.MARKER;
 
                     requests.add(factory.create(intValue, l2, false, new ScrollActionLambda(null, ref, list, manager, state)));

@@ -25,7 +25,7 @@ import collections.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.df;
 
-import core.ColorStop;
+import kotlin.Pair;
 import core.Unit;
 
 import coroutines.Context;
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                 // Centre and radius are both size / 2, so the gradient spans exactly the
                 // size-by-size square.
                 float half = size / 2;
-                CanvasPainter.drawRadialGradient(canvas, half, half, half, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 1.0f)), new ColorStop(Float.valueOf(0.28f), DrawUtils.gray(1.0f, 0.75f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
+                CanvasPainter.drawRadialGradient(canvas, half, half, half, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 1.0f)), new Pair(Float.valueOf(0.28f), DrawUtils.gray(1.0f, 0.75f)), new Pair(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
                 return Unit.INSTANCE;
             case 10:
                 Canvas canvas2 = (Canvas) obj;
@@ -202,15 +202,15 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                     path.moveTo(0.0f, 0.0f);
                     float tip = -arm;
                     path.lineTo(0.0f, tip);
-                    // ColorStop is used here as a pair: offset is where the branch starts as a
-                    // fraction of the arm, and color is the branch length. With size 100 the arm
+                    // Each Pair: first is where the branch starts as a
+                    // fraction of the arm, and second is the branch length. With size 100 the arm
                     // is 42, so the first pair starts at y = -18.9 and ends at (-8.4, -27.3) and
                     // (8.4, -27.3).
-                    Iterator it = ((List) df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.45f), Float.valueOf(0.2f)), new ColorStop(Float.valueOf(0.72f), Float.valueOf(0.14f))})).iterator();
+                    Iterator it = ((List) df.d(new Pair[]{new Pair(Float.valueOf(0.45f), Float.valueOf(0.2f)), new Pair(Float.valueOf(0.72f), Float.valueOf(0.14f))})).iterator();
                     while (it.hasNext()) {
-                        ColorStop branch = (ColorStop) it.next();
-                        float branchStart = ((Number) branch.offset).floatValue();
-                        float branchLength = ((Number) branch.color).floatValue();
+                        Pair branch = (Pair) it.next();
+                        float branchStart = ((Number) branch.getFirst()).floatValue();
+                        float branchLength = ((Number) branch.getSecond()).floatValue();
                         float branchY = tip * branchStart;
                         path.moveTo(0.0f, branchY);
                         float branchEndY = tip * (branchStart + branchLength);
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                 float center = size3 / 2;
                 float radius = size3 * 0.46f;
                 ThreadLocal threadCache3 = CanvasPainter.threadCache;
-                CanvasPainter.drawRadialGradient(canvas3, center, center, radius, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.0f)), new ColorStop(Float.valueOf(0.7f), DrawUtils.rgba(0.8f, 0.95f, 1.0f, 0.07f)), new ColorStop(Float.valueOf(0.9f), DrawUtils.rgba(0.85f, 0.95f, 1.0f, 0.2f)), new ColorStop(Float.valueOf(0.985f), DrawUtils.gray(1.0f, 0.5f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
+                CanvasPainter.drawRadialGradient(canvas3, center, center, radius, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.0f)), new Pair(Float.valueOf(0.7f), DrawUtils.rgba(0.8f, 0.95f, 1.0f, 0.07f)), new Pair(Float.valueOf(0.9f), DrawUtils.rgba(0.85f, 0.95f, 1.0f, 0.2f)), new Pair(Float.valueOf(0.985f), DrawUtils.gray(1.0f, 0.5f)), new Pair(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
                 canvas3.save();
                 Path path2 = new Path();
                 // EVEN_ODD with two concentric ovals leaves only the ring between them. With size
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                 // The ring gradient must be clipped; the restore right after removes the clip
                 // before the highlights are drawn.
                 canvas3.clipPath(path2);
-                CanvasPainter.drawLinearGradient(canvas3, center - radius, center - radius, center + radius, center + radius, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.rgba(1.0f, 0.7f, 0.87f, 0.5f)), new ColorStop(Float.valueOf(0.35f), DrawUtils.rgba(0.62f, 0.91f, 1.0f, 0.45f)), new ColorStop(Float.valueOf(0.65f), DrawUtils.rgba(1.0f, 0.94f, 0.62f, 0.4f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.rgba(0.78f, 0.7f, 1.0f, 0.5f))}));
+                CanvasPainter.drawLinearGradient(canvas3, center - radius, center - radius, center + radius, center + radius, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.rgba(1.0f, 0.7f, 0.87f, 0.5f)), new Pair(Float.valueOf(0.35f), DrawUtils.rgba(0.62f, 0.91f, 1.0f, 0.45f)), new Pair(Float.valueOf(0.65f), DrawUtils.rgba(1.0f, 0.94f, 0.62f, 0.4f)), new Pair(Float.valueOf(1.0f), DrawUtils.rgba(0.78f, 0.7f, 1.0f, 0.5f))}));
                 canvas3.restore();
                 canvas3.save();
                 canvas3.translate(center - (0.42f * radius), center - (0.45f * radius));
@@ -251,9 +251,9 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                 // Halving y turns the radial gradient into an ellipse; the restore undoes
                 // translate, rotate and scale together.
                 canvas3.scale(1.0f, 0.5f);
-                CanvasPainter.drawRadialGradient(canvas3, 0.0f, 0.0f, radius * 0.3f, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.95f)), new ColorStop(Float.valueOf(0.6f), DrawUtils.gray(1.0f, 0.4f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
+                CanvasPainter.drawRadialGradient(canvas3, 0.0f, 0.0f, radius * 0.3f, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.95f)), new Pair(Float.valueOf(0.6f), DrawUtils.gray(1.0f, 0.4f)), new Pair(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
                 canvas3.restore();
-                CanvasPainter.drawRadialGradient(canvas3, center - (0.12f * radius), center - (0.62f * radius), radius * 0.07f, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.8f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
+                CanvasPainter.drawRadialGradient(canvas3, center - (0.12f * radius), center - (0.62f * radius), radius * 0.07f, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.8f)), new Pair(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
                 Path path3 = new Path();
                 float arcRadius = radius * 0.8f;
                 path3.addArc(new RectF(center - arcRadius, center - arcRadius, center + arcRadius, center + arcRadius), DrawUtils.toDegrees(0.25f), DrawUtils.toDegrees(0.85f));
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                 // The clip keeps the gradient overlay inside the leaf outline.
                 canvas4.clipPath(path4);
                 float p30 = 0.3f * size4;
-                CanvasPainter.drawLinearGradient(canvas4, p30, p05, p60, 0.95f * size4, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.rgb(4865090, 1.0f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.rgb(2037787, 1.0f))}));
+                CanvasPainter.drawLinearGradient(canvas4, p30, p05, p60, 0.95f * size4, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.rgb(4865090, 1.0f)), new Pair(Float.valueOf(1.0f), DrawUtils.rgb(2037787, 1.0f))}));
                 canvas4.restore();
                 canvas4.drawPath(path4, CanvasPainter.strokePaint(DrawUtils.gray(1.0f, 0.22f), 0.018f * size4, false));
                 Path path5 = new Path();
@@ -299,8 +299,8 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                 canvas4.save();
                 // The inner shape is also clipped, so both gradients stay within it.
                 canvas4.clipPath(path5);
-                CanvasPainter.drawLinearGradient(canvas4, 0.4f * size4, p30, p50, p90, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.rgb(16238291, 1.0f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.rgb(14256803, 1.0f))}));
-                CanvasPainter.drawRadialGradient(canvas4, 0.42f * size4, p50, size4 * 0.12f, df.d(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.35f)), new ColorStop(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
+                CanvasPainter.drawLinearGradient(canvas4, 0.4f * size4, p30, p50, p90, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.rgb(16238291, 1.0f)), new Pair(Float.valueOf(1.0f), DrawUtils.rgb(14256803, 1.0f))}));
+                CanvasPainter.drawRadialGradient(canvas4, 0.42f * size4, p50, size4 * 0.12f, df.d(new Pair[]{new Pair(Float.valueOf(0.0f), DrawUtils.gray(1.0f, 0.35f)), new Pair(Float.valueOf(1.0f), DrawUtils.gray(1.0f, 0.0f))}));
                 canvas4.restore();
                 return Unit.INSTANCE;
             case 13:
