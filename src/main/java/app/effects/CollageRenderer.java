@@ -23,12 +23,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Ref;
 
 import math.MathUtil;
-
-import kotlin.Pair;
-import kotlin.Triple;
 
 import runtime.Checks;
 
