@@ -202,10 +202,9 @@ public final class LambdaDispatcher implements ComposeLambda2 {
                     path.moveTo(0.0f, 0.0f);
                     float tip = -arm;
                     path.lineTo(0.0f, tip);
-                    // Each Pair: first is where the branch starts as a
-                    // fraction of the arm, and second is the branch length. With size 100 the arm
-                    // is 42, so the first pair starts at y = -18.9 and ends at (-8.4, -27.3) and
-                    // (8.4, -27.3).
+                    // Each pair: first is where the branch starts as a fraction of the arm, and
+                    // second is the branch length. With size 100 the arm is 42, so the first pair
+                    // starts at y = -18.9 and ends at (-8.4, -27.3) and (8.4, -27.3).
                     Iterator it = ((List) df.d(new Pair[]{new Pair(Float.valueOf(0.45f), Float.valueOf(0.2f)), new Pair(Float.valueOf(0.72f), Float.valueOf(0.14f))})).iterator();
                     while (it.hasNext()) {
                         Pair branch = (Pair) it.next();
