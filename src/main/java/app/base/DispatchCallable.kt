@@ -236,18 +236,14 @@ class DispatchCallable(val kind: Int, val target: Any) : a_2 {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34+ the intent is sent with options from c6.b_2.m; on every version a
                 // cancelled intent is only logged.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         actionIntent.send(c6.b_2.m(ActivityOptions.makeBasic()).toBundle())
-                    } catch (exception: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $exception")
-                    }
-                } else {
-                    try {
+                    } else {
                         actionIntent.send()
-                    } catch (exception: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $exception")
                     }
+                } catch (exception: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $exception")
                 }
                 Unit
             }

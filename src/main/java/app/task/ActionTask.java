@@ -622,18 +622,14 @@ public class ActionTask implements ActionCallback {
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // On API 34 and later the send passes explicit options; on every version a
                 // cancelled intent is only logged.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         activity.send(ActivityOptionsCompat.configure(ActivityOptions.makeBasic()).toBundle());
-                    } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
-                    }
-                } else {
-                    try {
+                    } else {
                         activity.send();
-                    } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                 }
                 return Unit.INSTANCE;
             }
