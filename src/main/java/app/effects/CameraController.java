@@ -23,9 +23,9 @@ public final class CameraController extends CameraRenderer {
         super(app);
     }
 
-    /** The torch is lit only on a bound front camera (see setTorchEnabled). */
+    /** The torch is lit only on a bound back camera (see setTorchEnabled). */
     public boolean getTorchAvailable() {
-        return frontFacing && camera != null;
+        return !frontFacing && camera != null;
     }
 
     /** The filter thumbnails of the last camera frame, rendered on the GL thread (CameraTask). */

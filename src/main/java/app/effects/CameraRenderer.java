@@ -308,9 +308,9 @@ public class CameraRenderer {
             return;
         }
         if (enabled) {
-            // Torch is enabled only on the front camera with a flash unit; turning it off is
+            // Torch is enabled only on the back camera with a flash unit; turning it off is
             // always passed through.
-            if (!this.frontFacing || handle == null) {
+            if (this.frontFacing || handle == null) {
                 return;
             }
             CameraState cameraState = handle.getCameraState();

@@ -74,6 +74,13 @@ public class CameraTest {
         assertEquals(1f, ((ZoomState) camera.camera.getCameraInfo().getZoomState().c()).getZoomRatio(), 0f);
     }
 
+    /** The studio binds the back lens, the one with a flash unit, so the torch lights there. */
+    @Test public void theTorchLightsOnTheBackLens() {
+        enterStudio(activity, screen, true);
+        camera.setTorchEnabled(true);
+        assertTrue(((cameracore.ZoomRequest) camera.camera.getCameraControl()).torchOn);
+    }
+
     /** A tap on the preview beside the chosen sticker lets go of it and focuses the camera there. */
     @Test public void aTapOnThePreviewClearsTheChosenStickerAndFocuses() {
         enterStudio(activity, screen, true);
