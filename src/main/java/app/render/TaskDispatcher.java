@@ -310,11 +310,9 @@ public final class TaskDispatcher implements Callback {
                         List filtered = new ArrayList(list.size());
                         for (int i = 0; i < list.size(); i++) {
                             Object entry = list.get(i);
-                            // First pass: keep only entries whose weight equals the requested
-                            // weight, and only when the requested style is 0. Any other style
-                            // leaves this list empty and falls through to the closest-weight
-                            // search.
-                            if (Checks.areEqual(((FontEntry) entry).weight, fontWeight) && fontStyle == 0) {
+                            // First pass: keep only entries whose weight and style equal the
+                            // requested ones; if none does, the closest weight is searched.
+                            if (Checks.areEqual(((FontEntry) entry).weight, fontWeight) && ((FontEntry) entry).style == fontStyle) {
                                 filtered.add(entry);
                             }
                         }
@@ -322,7 +320,7 @@ public final class TaskDispatcher implements Callback {
                             List styleMatches = new ArrayList(list.size());
                             for (int i = 0; i < list.size(); i++) {
                                 Object entry = list.get(i);
-                                if (fontStyle == 0) {
+                                if (((FontEntry) entry).style == fontStyle) {
                                     styleMatches.add(entry);
                                 }
                             }
