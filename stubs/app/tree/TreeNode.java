@@ -8,11 +8,9 @@ public class TreeNode {
     public final Chain chain = new Chain();
     public final LayoutState layoutState = new LayoutState();
     public TreeNode lookaheadRoot;
-    public boolean placed;
     public final List<TreeNode> children = new ArrayList<>();
 
     public Object children() { return children; }
-    public boolean isPlaced() { return placed; }
     public void invalidateMeasure() { layoutState.measurePass.dirty = true; }
     public void invalidateLookahead() { layoutState.lookaheadPending = true; if (layoutState.lookaheadPass != null) layoutState.lookaheadPass.dirty = true; }
 

@@ -121,13 +121,13 @@ class DispatchLambda(
             group++
           }
         }
-        // With a lookahead root only lookahead is invalidated, and only when none is pending
-        // already; otherwise measure is invalidated for an unplaced root.
+        // With a lookahead root only lookahead is invalidated, otherwise measure; either only
+        // when none is pending already.
         if (root.lookaheadRoot != null) {
           if (!root.layoutState.lookaheadPending) {
             root.invalidateLookahead()
           }
-        } else if (!root.isPlaced()) {
+        } else if (!root.layoutState.measurePass.dirty) {
           root.invalidateMeasure()
         }
       }
